@@ -67,10 +67,8 @@ else
   mv "$out/aapt/resources.apk.tmp" "$out/aapt/resources.apk"
   appdir="$out/generated-sources/r/${app//.//}"
   sed -i -E 's/public static final class ([a-z_]+) \{/public static class \1 {/' "$appdir/R.java"
-  # the code also reads R.id as R.ViewIds, R.ViewId, R.ResourceIds and R.LogisticsViewIds
-  sed -i -E '$ s/^\}$/    public static class ViewIds extends id {}\n    public static class ViewId extends id {}\n    public static class ResourceIds extends id {}\n    public static class LogisticsViewIds extends id {}\n}/' "$appdir/R.java"
   # 4. R and R2 of the other packages
-  kinds=$(grep -oE 'public static class [A-Za-z_]+ (extends id )?\{' "$appdir/R.java" | awk '{print $4}')
+  kinds=$(grep -oE 'public static class [A-Za-z_]+ \{' "$appdir/R.java" | awk '{print $4}')
   write_r() { # package, class name
     local p=$1 c=$2 f="$out/generated-sources/r/${1//.//}/$2.java"
     mkdir -p "$(dirname "$f")"

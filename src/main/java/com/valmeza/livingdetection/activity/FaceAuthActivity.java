@@ -49,7 +49,6 @@ import com.valmeza.livingdetection.widget.DialogDimens;
 import com.valmeza.livingdetection.widget.RoundMaskView;
 import com.valmeza.livingdetection.widget.RoundTextureView;
 import com.ifaa.esfaceauth.R;
-import com.ifaa.esfaceauth.R.ViewId;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -146,18 +145,18 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
     {
         MyLog.debug("FaceAuthActivity initView");
         //获取实时视频流的view
-        rootLayout = findViewById(ViewId.linearLayout);
-        previewTexture = findViewById(ViewId.texture_preview);
+        rootLayout = findViewById(R.id.linearLayout);
+        previewTexture = findViewById(R.id.texture_preview);
         previewTexture.getViewTreeObserver().addOnGlobalLayoutListener(this);
-        callbackImage = findViewById(ViewId.callback_image);
-        progressView = findViewById(ViewId.m_CircularProgressView);
-        navigationBar = findViewById(ViewId.LivingNavigationBar);
+        callbackImage = findViewById(R.id.callback_image);
+        progressView = findViewById(R.id.m_CircularProgressView);
+        navigationBar = findViewById(R.id.LivingNavigationBar);
         //提示信息的视图
-        statusText = findViewById(ViewId.tv_face_status);
+        statusText = findViewById(R.id.tv_face_status);
         //添加返回按钮。
-        backButton = findViewById(ViewId.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setVisibility(EsLivingDetectionManager.isExitButtonVisible);
-        maskView = findViewById(ViewId.m_roundMaskView);
+        maskView = findViewById(R.id.m_roundMaskView);
         statusText.getPaint().setFakeBoldText(true);
         statusText.setTextColor(viewStyle.getTextColor());
         statusText.setText(R.string.living_title_initializing);

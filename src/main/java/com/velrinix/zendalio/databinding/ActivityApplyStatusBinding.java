@@ -59,7 +59,7 @@ public final class ActivityApplyStatusBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so a failed lookup reports the right name in the
       // exception.
-      id = R.ViewIds.tv_contact_service;
+      id = R.id.tv_contact_service;
       Button contactServiceButton = ViewBindings.findChildViewById(rootView, id);
       if (contactServiceButton == null) {
         break missingId;

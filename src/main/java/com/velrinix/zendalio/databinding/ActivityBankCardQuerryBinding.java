@@ -73,25 +73,25 @@ public final class ActivityBankCardQuerryBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first missing view, so only that one id is
       // reported.
-      id = R.ViewIds.band_card_num_et;
+      id = R.id.band_card_num_et;
       EditText bandCardNumEditText = ViewBindings.findChildViewById(rootView, id);
       if (bandCardNumEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hold_card_name_et;
+      id = R.id.hold_card_name_et;
       EditText holdCardNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (holdCardNameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.holder_id_card_num_et;
+      id = R.id.holder_id_card_num_et;
       EditText holderIdCardNumEditText = ViewBindings.findChildViewById(rootView, id);
       if (holderIdCardNumEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_num_et;
+      id = R.id.phone_num_et;
       EditText phoneNumEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumEditText == null) {
         break missingId;

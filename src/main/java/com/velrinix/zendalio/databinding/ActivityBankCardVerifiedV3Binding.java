@@ -104,13 +104,13 @@ public final class ActivityBankCardVerifiedV3Binding implements ViewBinding {
       // This id is shared with the bank card query layout but typed as MyTextEditView here; the
       // lookup result is cast to the declared type, so a plain EditText in this layout would fail
       // at runtime.
-      id = R.ViewIds.band_card_num_et;
+      id = R.id.band_card_num_et;
       MyTextEditView bandCardNumView = ViewBindings.findChildViewById(rootView, id);
       if (bandCardNumView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button confirmCommitButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmCommitButton == null) {
         break missingId;
@@ -118,37 +118,37 @@ public final class ActivityBankCardVerifiedV3Binding implements ViewBinding {
 
       // Bound under the generic id checkbox; renaming the id in the layout means changing it here
       // too.
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_verify_code;
+      id = R.id.get_verify_code;
       TextView getVerifyCodeView = ViewBindings.findChildViewById(rootView, id);
       if (getVerifyCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hold_card_name_et;
+      id = R.id.hold_card_name_et;
       MyTextEditView holdCardNameView = ViewBindings.findChildViewById(rootView, id);
       if (holdCardNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.holder_id_card_num_et;
+      id = R.id.holder_id_card_num_et;
       MyTextEditView holderIdCardNumView = ViewBindings.findChildViewById(rootView, id);
       if (holderIdCardNumView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_num_et;
+      id = R.id.phone_num_et;
       MyTextEditView phoneNumView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_verify_code_et;
+      id = R.id.phone_verify_code_et;
       EditText phoneVerifyCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneVerifyCodeEditText == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class ActivityBankCardVerifiedV3Binding implements ViewBinding {
 
       // Every one of the nine views is required; a single missing id aborts binding with a
       // NullPointerException naming it.
-      id = R.ViewIds.tv_agreement;
+      id = R.id.tv_agreement;
       TextView agreementTextView = ViewBindings.findChildViewById(rootView, id);
       if (agreementTextView == null) {
         break missingId;

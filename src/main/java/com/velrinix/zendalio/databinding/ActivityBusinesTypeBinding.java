@@ -66,13 +66,13 @@ public final class ActivityBusinesTypeBinding implements ViewBinding {
     missingId: {
       // Reuses the bt_confirm_commit id also used in the bank card layout; each lookup is scoped
       // to this rootView.
-      id = R.ViewIds.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.busines_type_rv;
+      id = R.id.busines_type_rv;
       RecyclerView businesTypeList = ViewBindings.findChildViewById(rootView, id);
       if (businesTypeList == null) {
         break missingId;

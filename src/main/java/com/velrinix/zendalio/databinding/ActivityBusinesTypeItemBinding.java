@@ -58,7 +58,7 @@ public final class ActivityBusinesTypeItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The row view must contain a CheckRadioButton under this id or binding fails.
-      id = R.ViewIds.rb_busines_type;
+      id = R.id.rb_busines_type;
       CheckRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

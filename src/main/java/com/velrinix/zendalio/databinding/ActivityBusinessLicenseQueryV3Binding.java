@@ -84,19 +84,19 @@ public final class ActivityBusinessLicenseQueryV3Binding implements ViewBinding 
     int id;
     missingId: {
       // Views are looked up in a fixed order; the first one missing stops binding and is reported.
-      id = R.ViewIds.busi_pic_iv;
+      id = R.id.busi_pic_iv;
       ImageView busiPicImage = ViewBindings.findChildViewById(rootView, id);
       if (busiPicImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.business_time_et;
+      id = R.id.business_time_et;
       EditText businessTimeEditText = ViewBindings.findChildViewById(rootView, id);
       if (businessTimeEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_reg_number_et;
+      id = R.id.company_reg_number_et;
       EditText companyRegNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (companyRegNumberEditText == null) {
         break missingId;
@@ -104,20 +104,20 @@ public final class ActivityBusinessLicenseQueryV3Binding implements ViewBinding 
 
       // The layout id is spelled conpany_name_et; the field name differs, so search by the id when
       // editing the layout.
-      id = R.ViewIds.conpany_name_et;
+      id = R.id.conpany_name_et;
       EditText companyNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (companyNameEditText == null) {
         break missingId;
       }
 
       // A TextView, not an editable field, unlike the other inputs here.
-      id = R.ViewIds.driver_title_tv;
+      id = R.id.driver_title_tv;
       TextView driverTitleView = ViewBindings.findChildViewById(rootView, id);
       if (driverTitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.representative_name_et;
+      id = R.id.representative_name_et;
       EditText representativeNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (representativeNameEditText == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ActivityBusinessLicenseVerifiedBinding implements ViewBinding
     // Lookups run in declaration order and the first missing view breaks out, so only that one id
     // is reported.
     missingId: {
-      id = R.ViewIds.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button btConfirmCommit = ViewBindings.findChildViewById(rootView, id);
       if (btConfirmCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.business_pic_uiv;
+      id = R.id.business_pic_uiv;
       UploadImgView businessPicUiv = ViewBindings.findChildViewById(rootView, id);
       if (businessPicUiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remind_content_tv;
+      id = R.id.remind_content_tv;
       TextView remindContentTv = ViewBindings.findChildViewById(rootView, id);
       if (remindContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remind_title_tv;
+      id = R.id.remind_title_tv;
       TextView remindTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (remindTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agreement;
+      id = R.id.tv_agreement;
       TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;

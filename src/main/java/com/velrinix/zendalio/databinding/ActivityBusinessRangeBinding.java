@@ -77,25 +77,25 @@ public final class ActivityBusinessRangeBinding implements ViewBinding {
     // The labelled block lets every failed lookup share one error path; keep each id assignment
     // before its lookup so the message names the right view.
     missingId: {
-      id = R.ViewIds.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button btConfirmCommit = ViewBindings.findChildViewById(rootView, id);
       if (btConfirmCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.business_range_rl;
+      id = R.id.business_range_rl;
       RelativeLayout businessRangeRl = ViewBindings.findChildViewById(rootView, id);
       if (businessRangeRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.business_range_title;
+      id = R.id.business_range_title;
       TextView businessRangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (businessRangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gv_business_range;
+      id = R.id.gv_business_range;
       GridView gvBusinessRange = ViewBindings.findChildViewById(rootView, id);
       if (gvBusinessRange == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityDriverCardQuerryBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break reports exactly the first view that is missing.
     missingId: {
-      id = R.ViewIds.driver_title_tv;
+      id = R.id.driver_title_tv;
       TextView driverTitleView = ViewBindings.findChildViewById(rootView, id);
       if (driverTitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.front_iv;
+      id = R.id.front_iv;
       ImageView frontImageView = ViewBindings.findChildViewById(rootView, id);
       if (frontImageView == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ActivityDriverCardVerifiedV3Binding implements ViewBinding {
     // Views are looked up in a fixed order. The last id assigned before a break names the first
     // view that could not be found.
     missingId: {
-      id = R.ViewIds.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_pic_uiv;
+      id = R.id.driver_pic_uiv;
       // UploadImgView comes from the common widget module. The id must resolve to that type, not
       // just to a generic view.
       UploadImgView driverPicView = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ActivityDriverCardVerifiedV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agreement;
+      id = R.id.tv_agreement;
       TextView agreementText = ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;

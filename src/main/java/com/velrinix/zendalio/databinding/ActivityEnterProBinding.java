@@ -130,91 +130,91 @@ public final class ActivityEnterProBinding implements ViewBinding {
     // Every view is required. The first lookup that fails breaks out of the block, and the binding
     // is not built.
     missingId: {
-      id = R.ViewIds.bt_enter_pro;
+      id = R.id.bt_enter_pro;
       Button btnEnterPro = ViewBindings.findChildViewById(rootView, id);
       if (btnEnterPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_pro_bottom_line;
+      id = R.id.enter_pro_bottom_line;
       View enterProBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (enterProBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_pro_tv;
+      id = R.id.enter_pro_tv;
       TextView enterProTv = ViewBindings.findChildViewById(rootView, id);
       if (enterProTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_pro_tv_line;
+      id = R.id.enter_pro_tv_line;
       View enterProTvLine = ViewBindings.findChildViewById(rootView, id);
       if (enterProTvLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oval_process_four;
+      id = R.id.oval_process_four;
       TextView ovalProcessFour = ViewBindings.findChildViewById(rootView, id);
       if (ovalProcessFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oval_process_one;
+      id = R.id.oval_process_one;
       TextView ovalProcessOne = ViewBindings.findChildViewById(rootView, id);
       if (ovalProcessOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oval_process_three;
+      id = R.id.oval_process_three;
       TextView ovalProcessThree = ViewBindings.findChildViewById(rootView, id);
       if (ovalProcessThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oval_process_two;
+      id = R.id.oval_process_two;
       TextView ovalProcessTwo = ViewBindings.findChildViewById(rootView, id);
       if (ovalProcessTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_four_str_tv;
+      id = R.id.process_four_str_tv;
       TextView processFourStrTv = ViewBindings.findChildViewById(rootView, id);
       if (processFourStrTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_one_sign_ig;
+      id = R.id.process_one_sign_ig;
       ImageView processOneSignIg = ViewBindings.findChildViewById(rootView, id);
       if (processOneSignIg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_one_str_tv;
+      id = R.id.process_one_str_tv;
       TextView processOneStrTv = ViewBindings.findChildViewById(rootView, id);
       if (processOneStrTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_three_sign_ig;
+      id = R.id.process_three_sign_ig;
       ImageView processThreeSignIg = ViewBindings.findChildViewById(rootView, id);
       if (processThreeSignIg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_three_str_tv;
+      id = R.id.process_three_str_tv;
       TextView processThreeStrTv = ViewBindings.findChildViewById(rootView, id);
       if (processThreeStrTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_two_sign_ig;
+      id = R.id.process_two_sign_ig;
       ImageView processTwoSignIg = ViewBindings.findChildViewById(rootView, id);
       if (processTwoSignIg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.process_two_str_tv;
+      id = R.id.process_two_str_tv;
       TextView processTwoStrTv = ViewBindings.findChildViewById(rootView, id);
       if (processTwoStrTv == null) {
         break missingId;

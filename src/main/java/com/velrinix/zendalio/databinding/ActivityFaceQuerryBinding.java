@@ -63,13 +63,13 @@ public final class ActivityFaceQuerryBinding implements ViewBinding {
     int id;
     // Both inputs are required. The exception below names whichever one is found missing first.
     missingId: {
-      id = R.ViewIds.id_card_et;
+      id = R.id.id_card_et;
       EditText idCardInput = ViewBindings.findChildViewById(rootView, id);
       if (idCardInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_et;
+      id = R.id.name_et;
       EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;

@@ -235,7 +235,7 @@ public final class ActivityPersonEnterInfoBinding implements ViewBinding {
         missingId: {
             // The id is set before each lookup so the error message names the view that was
             // actually missing, not the previous one.
-            id = R.ViewId.bt_confirm_commit;
+            id = R.id.bt_confirm_commit;
             // Searches the descendants of rootView, not rootView itself. A root that is not a
             // ViewGroup yields null here.
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
@@ -243,127 +243,127 @@ public final class ActivityPersonEnterInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.business_range_cl;
+            id = R.id.business_range_cl;
             ConstraintLayout businessRangeLayout = ViewBindings.findChildViewById(rootView, id);
             if (businessRangeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.business_range_et;
+            id = R.id.business_range_et;
             EditText businessRangeEdit = ViewBindings.findChildViewById(rootView, id);
             if (businessRangeEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_shop_name;
+            id = R.id.et_shop_name;
             EditText shopNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (shopNameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_time;
+            id = R.id.et_time;
             EditText timeEdit = ViewBindings.findChildViewById(rootView, id);
             if (timeEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.id_card_et;
+            id = R.id.id_card_et;
             EditText idCardEdit = ViewBindings.findChildViewById(rootView, id);
             if (idCardEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.id_card_rl;
+            id = R.id.id_card_rl;
             RelativeLayout idCardLayout = ViewBindings.findChildViewById(rootView, id);
             if (idCardLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.id_card_title;
+            id = R.id.id_card_title;
             TextView idCardTitle = ViewBindings.findChildViewById(rootView, id);
             if (idCardTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.intelligence_cl;
+            id = R.id.intelligence_cl;
             ConstraintLayout intelligenceLayout = ViewBindings.findChildViewById(rootView, id);
             if (intelligenceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.intelligence_et;
+            id = R.id.intelligence_et;
             EditText intelligenceEdit = ViewBindings.findChildViewById(rootView, id);
             if (intelligenceEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.name_cl;
+            id = R.id.name_cl;
             ConstraintLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.name_et;
+            id = R.id.name_et;
             EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.name_title_tv;
+            id = R.id.name_title_tv;
             TextView nameTitle = ViewBindings.findChildViewById(rootView, id);
             if (nameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.navi_address_cl;
+            id = R.id.navi_address_cl;
             ConstraintLayout naviAddressLayout = ViewBindings.findChildViewById(rootView, id);
             if (naviAddressLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.navi_address_et;
+            id = R.id.navi_address_et;
             EditText naviAddressEdit = ViewBindings.findChildViewById(rootView, id);
             if (naviAddressEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.operator_ident_rl;
+            id = R.id.operator_ident_rl;
             RelativeLayout operatorIdentLayout = ViewBindings.findChildViewById(rootView, id);
             if (operatorIdentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.operator_ident_status;
+            id = R.id.operator_ident_status;
             TextView operatorIdentStatus = ViewBindings.findChildViewById(rootView, id);
             if (operatorIdentStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewId.operator_ident_title;
+            id = R.id.operator_ident_title;
             TextView operatorIdentTitle = ViewBindings.findChildViewById(rootView, id);
             if (operatorIdentTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.phone_et;
+            id = R.id.phone_et;
             EditText phoneEdit = ViewBindings.findChildViewById(rootView, id);
             if (phoneEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.phone_rl;
+            id = R.id.phone_rl;
             RelativeLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.phone_title;
+            id = R.id.phone_title;
             TextView phoneTitle = ViewBindings.findChildViewById(rootView, id);
             if (phoneTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.serve_city_cl;
+            id = R.id.serve_city_cl;
             ConstraintLayout serveCityLayout = ViewBindings.findChildViewById(rootView, id);
             if (serveCityLayout == null) {
                 break missingId;
@@ -371,68 +371,68 @@ public final class ActivityPersonEnterInfoBinding implements ViewBinding {
 
             // The field serveCityEdit is bound to the id serve_city_time. Renaming either the id
             // or the field means changing this lookup to match.
-            id = R.ViewId.serve_city_time;
+            id = R.id.serve_city_time;
             EditText serveCityEdit = ViewBindings.findChildViewById(rootView, id);
             if (serveCityEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shop_name_cl;
+            id = R.id.shop_name_cl;
             ConstraintLayout shopNameLayout = ViewBindings.findChildViewById(rootView, id);
             if (shopNameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.shop_name_title_tv;
+            id = R.id.shop_name_title_tv;
             TextView shopNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (shopNameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.time_cl;
+            id = R.id.time_cl;
             ConstraintLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
             if (timeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_address;
+            id = R.id.tv_address;
             TextView addressText = ViewBindings.findChildViewById(rootView, id);
             if (addressText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_city;
+            id = R.id.tv_city;
             TextView cityText = ViewBindings.findChildViewById(rootView, id);
             if (cityText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_oauth;
+            id = R.id.tv_oauth;
             TextView oauthText = ViewBindings.findChildViewById(rootView, id);
             if (oauthText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_service_bound;
+            id = R.id.tv_service_bound;
             TextView serviceBoundText = ViewBindings.findChildViewById(rootView, id);
             if (serviceBoundText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_time_service;
+            id = R.id.tv_time_service;
             TextView timeServiceText = ViewBindings.findChildViewById(rootView, id);
             if (timeServiceText == null) {
                 break missingId;
             }
 
             // Declared as a plain View, so any view type with this id satisfies the lookup.
-            id = R.ViewId.under_id_card_line;
+            id = R.id.under_id_card_line;
             View underIdCardLine = ViewBindings.findChildViewById(rootView, id);
             if (underIdCardLine == null) {
                 break missingId;
             }
 
-            id = R.ViewId.week_tv;
+            id = R.id.week_tv;
             TextView weekText = ViewBindings.findChildViewById(rootView, id);
             if (weekText == null) {
                 break missingId;

@@ -129,13 +129,13 @@ public final class ActivityPersonalQualityQueryBinding implements ViewBinding {
         missingId: {
             // This id begins with a capital letter, and the field name follows the lowercase form.
             // Renaming the id in the layout means updating this reference.
-            id = R.ViewId.Operate_states_tv;
+            id = R.id.Operate_states_tv;
             TextView operateStatesText = ViewBindings.findChildViewById(rootView, id);
             if (operateStatesText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.id_card_et;
+            id = R.id.id_card_et;
             // The found view must actually be a MyTextEditView. The generic lookup casts on
             // assignment, so a different view type with this id throws ClassCastException.
             MyTextEditView idCardEdit = ViewBindings.findChildViewById(rootView, id);
@@ -143,61 +143,61 @@ public final class ActivityPersonalQualityQueryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewId.name_et;
+            id = R.id.name_et;
             MyTextEditView nameEdit = ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.phone_num_et;
+            id = R.id.phone_num_et;
             MyTextEditView phoneNumEdit = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.quality_pic_cl;
+            id = R.id.quality_pic_cl;
             ConstraintLayout qualityPicLayout = ViewBindings.findChildViewById(rootView, id);
             if (qualityPicLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.vehicle_tv;
+            id = R.id.vehicle_tv;
             TextView vehicleText = ViewBindings.findChildViewById(rootView, id);
             if (vehicleText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.verify_quality_explain_tv;
+            id = R.id.verify_quality_explain_tv;
             TextView verifyQualityExplainText = ViewBindings.findChildViewById(rootView, id);
             if (verifyQualityExplainText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.verify_quality_name_tv;
+            id = R.id.verify_quality_name_tv;
             TextView verifyQualityNameText = ViewBindings.findChildViewById(rootView, id);
             if (verifyQualityNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.verify_quality_pic_iv;
+            id = R.id.verify_quality_pic_iv;
             ImageView verifyQualityPicImage = ViewBindings.findChildViewById(rootView, id);
             if (verifyQualityPicImage == null) {
                 break missingId;
             }
 
-            id = R.ViewId.work_age_tv;
+            id = R.id.work_age_tv;
             TextView workAgeText = ViewBindings.findChildViewById(rootView, id);
             if (workAgeText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.work_area_et;
+            id = R.id.work_area_et;
             MyTextEditView workAreaEdit = ViewBindings.findChildViewById(rootView, id);
             if (workAreaEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.work_tv;
+            id = R.id.work_tv;
             TextView workText = ViewBindings.findChildViewById(rootView, id);
             if (workText == null) {
                 break missingId;

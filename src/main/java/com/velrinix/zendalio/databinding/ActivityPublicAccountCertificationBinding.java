@@ -111,55 +111,55 @@ public final class ActivityPublicAccountCertificationBinding implements ViewBind
         missingId: {
             // The ids bt_confirm_commit, id_card_et and name_et also appear in other layouts. Each
             // binding searches only under its own root, so these lookups never cross layouts.
-            id = R.ViewId.bt_confirm_commit;
+            id = R.id.bt_confirm_commit;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = R.ViewId.checkbox;
+            id = R.id.checkbox;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_bank_account_name;
+            id = R.id.et_bank_account_name;
             MyTextEditView bankAccountNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountNameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_bank_location;
+            id = R.id.et_bank_location;
             MyTextEditView bankLocationEdit = ViewBindings.findChildViewById(rootView, id);
             if (bankLocationEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_branch_bank_name;
+            id = R.id.et_branch_bank_name;
             MyTextEditView branchBankNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (branchBankNameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_open_account_bank;
+            id = R.id.et_open_account_bank;
             MyTextEditView openAccountBankEdit = ViewBindings.findChildViewById(rootView, id);
             if (openAccountBankEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_public_account;
+            id = R.id.et_public_account;
             MyTextEditView publicAccountEdit = ViewBindings.findChildViewById(rootView, id);
             if (publicAccountEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.et_registered_number;
+            id = R.id.et_registered_number;
             MyTextEditView registeredNumberEdit = ViewBindings.findChildViewById(rootView, id);
             if (registeredNumberEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_agreement;
+            id = R.id.tv_agreement;
             TextView agreementText = ViewBindings.findChildViewById(rootView, id);
             if (agreementText == null) {
                 break missingId;

@@ -85,37 +85,37 @@ public final class ActivityPublicAccountQueryBinding implements ViewBinding {
     // Every lookup breaks out of this block on null, so control only reaches the constructor when
     // all six views exist.
     missingId: {
-      id = R.ViewId.et_bank_account_name;
+      id = R.id.et_bank_account_name;
       EditText bankAccountName = ViewBindings.findChildViewById(rootView, id);
       if (bankAccountName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_bank_location;
+      id = R.id.et_bank_location;
       EditText bankLocation = ViewBindings.findChildViewById(rootView, id);
       if (bankLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_branch_bank_name;
+      id = R.id.et_branch_bank_name;
       EditText branchBankName = ViewBindings.findChildViewById(rootView, id);
       if (branchBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_open_account_bank;
+      id = R.id.et_open_account_bank;
       EditText openAccountBank = ViewBindings.findChildViewById(rootView, id);
       if (openAccountBank == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_public_account;
+      id = R.id.et_public_account;
       EditText publicAccount = ViewBindings.findChildViewById(rootView, id);
       if (publicAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_registered_number;
+      id = R.id.et_registered_number;
       EditText registeredNumber = ViewBindings.findChildViewById(rootView, id);
       if (registeredNumber == null) {
         break missingId;

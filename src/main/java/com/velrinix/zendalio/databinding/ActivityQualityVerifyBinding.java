@@ -125,13 +125,13 @@ public final class ActivityQualityVerifyBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, so only the first absent ID
     // is reported even if several are absent.
     missingId: {
-      id = R.ViewId.Operate_states_tv;
+      id = R.id.Operate_states_tv;
       TextView operateStatesTv = ViewBindings.findChildViewById(rootView, id);
       if (operateStatesTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.id_card_et;
+      id = R.id.id_card_et;
       // findChildViewById is generic, so a view whose type differs from MyTextEditView fails with
       // a ClassCastException here rather than returning null.
       MyTextEditView idCardEt = ViewBindings.findChildViewById(rootView, id);
@@ -139,37 +139,37 @@ public final class ActivityQualityVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.name_et;
+      id = R.id.name_et;
       MyTextEditView nameEt = ViewBindings.findChildViewById(rootView, id);
       if (nameEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.navi_address_cl;
+      id = R.id.navi_address_cl;
       ConstraintLayout naviAddressCl = ViewBindings.findChildViewById(rootView, id);
       if (naviAddressCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_num_et;
+      id = R.id.phone_num_et;
       MyTextEditView phoneNumEt = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.quality_icon_info_tv;
+      id = R.id.quality_icon_info_tv;
       TextView qualityIconInfoTv = ViewBindings.findChildViewById(rootView, id);
       if (qualityIconInfoTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.quality_pic_cl;
+      id = R.id.quality_pic_cl;
       ConstraintLayout qualityPicCl = ViewBindings.findChildViewById(rootView, id);
       if (qualityPicCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_radiogroup;
+      id = R.id.vehicle_radiogroup;
       // The three radio groups must each be present under their own IDs; a layout variant without
       // one of them cannot be bound at all.
       MultiLineRadioGroup vehicleRadiogroup = ViewBindings.findChildViewById(rootView, id);
@@ -177,37 +177,37 @@ public final class ActivityQualityVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.verify_quality_explain_tv;
+      id = R.id.verify_quality_explain_tv;
       TextView verifyQualityExplainTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyQualityExplainTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.verify_quality_name_tv;
+      id = R.id.verify_quality_name_tv;
       TextView verifyQualityNameTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyQualityNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.verify_quality_pic_iv;
+      id = R.id.verify_quality_pic_iv;
       ImageView verifyQualityPicIv = ViewBindings.findChildViewById(rootView, id);
       if (verifyQualityPicIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.work_age_radiogroup;
+      id = R.id.work_age_radiogroup;
       MultiLineRadioGroup workAgeRadiogroup = ViewBindings.findChildViewById(rootView, id);
       if (workAgeRadiogroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.work_area_et;
+      id = R.id.work_area_et;
       MyTextEditView workAreaEt = ViewBindings.findChildViewById(rootView, id);
       if (workAreaEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.worked_radiogroup;
+      id = R.id.worked_radiogroup;
       MultiLineRadioGroup workedRadiogroup = ViewBindings.findChildViewById(rootView, id);
       if (workedRadiogroup == null) {
         break missingId;

@@ -193,43 +193,43 @@ public final class ActivityServiceOrderBinding implements ViewBinding {
     // All twenty-eight lookups must succeed before the constructor runs; the first absent one
     // jumps past the return to the throw below.
     missingId: {
-      id = R.ViewId.account_cl;
+      id = R.id.account_cl;
       ConstraintLayout accountCl = ViewBindings.findChildViewById(rootView, id);
       if (accountCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_et;
+      id = R.id.account_et;
       EditText accountEt = ViewBindings.findChildViewById(rootView, id);
       if (accountEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_title_tv;
+      id = R.id.account_title_tv;
       TextView accountTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (accountTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_confirm_commit;
+      id = R.id.bt_confirm_commit;
       Button btConfirmCommit = ViewBindings.findChildViewById(rootView, id);
       if (btConfirmCommit == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_coupon_et;
+      id = R.id.cash_coupon_et;
       EditText cashCouponEt = ViewBindings.findChildViewById(rootView, id);
       if (cashCouponEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_coupon_rl;
+      id = R.id.cash_coupon_rl;
       RelativeLayout cashCouponRl = ViewBindings.findChildViewById(rootView, id);
       if (cashCouponRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.cash_coupon_title;
+      id = R.id.cash_coupon_title;
       TextView cashCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (cashCouponTitle == null) {
         break missingId;
@@ -237,61 +237,61 @@ public final class ActivityServiceOrderBinding implements ViewBinding {
 
       // The ID is named just checkbox, so renaming it in the layout requires the same rename here
       // or binding fails.
-      id = R.ViewId.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_money_et;
+      id = R.id.order_money_et;
       EditText orderMoneyEt = ViewBindings.findChildViewById(rootView, id);
       if (orderMoneyEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_money_rl;
+      id = R.id.order_money_rl;
       RelativeLayout orderMoneyRl = ViewBindings.findChildViewById(rootView, id);
       if (orderMoneyRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_money_title;
+      id = R.id.order_money_title;
       TextView orderMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_sale_et;
+      id = R.id.order_sale_et;
       EditText orderSaleEt = ViewBindings.findChildViewById(rootView, id);
       if (orderSaleEt == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_sale_rl;
+      id = R.id.order_sale_rl;
       RelativeLayout orderSaleRl = ViewBindings.findChildViewById(rootView, id);
       if (orderSaleRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.order_sale_title;
+      id = R.id.order_sale_title;
       TextView orderSaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderSaleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.protocol_tv;
+      id = R.id.protocol_tv;
       TextView protocolTv = ViewBindings.findChildViewById(rootView, id);
       if (protocolTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.service_deadline_cl;
+      id = R.id.service_deadline_cl;
       ConstraintLayout serviceDeadlineCl = ViewBindings.findChildViewById(rootView, id);
       if (serviceDeadlineCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.service_deadline_spinner;
+      id = R.id.service_deadline_spinner;
       // NiceSpinner is a library widget; if the layout uses a different spinner class under this
       // ID, the generic lookup throws ClassCastException instead of reporting it as absent.
       NiceSpinner serviceDeadlineSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -299,55 +299,55 @@ public final class ActivityServiceOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.service_deadline_title_tv;
+      id = R.id.service_deadline_title_tv;
       TextView serviceDeadlineTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (serviceDeadlineTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.soft_service_name;
+      id = R.id.soft_service_name;
       TextView softServiceName = ViewBindings.findChildViewById(rootView, id);
       if (softServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewId.soft_service_rl;
+      id = R.id.soft_service_rl;
       RelativeLayout softServiceRl = ViewBindings.findChildViewById(rootView, id);
       if (softServiceRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.soft_service_title;
+      id = R.id.soft_service_title;
       TextView softServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (softServiceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_money_title;
+      id = R.id.total_money_title;
       TextView totalMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (totalMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_money_tv;
+      id = R.id.total_money_tv;
       TextView totalMoneyTv = ViewBindings.findChildViewById(rootView, id);
       if (totalMoneyTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_rl;
+      id = R.id.total_rl;
       RelativeLayout totalRl = ViewBindings.findChildViewById(rootView, id);
       if (totalRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_service_time_title;
+      id = R.id.total_service_time_title;
       TextView totalServiceTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (totalServiceTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_service_time_tv;
+      id = R.id.total_service_time_tv;
       TextView totalServiceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (totalServiceTimeTv == null) {
         break missingId;
@@ -355,13 +355,13 @@ public final class ActivityServiceOrderBinding implements ViewBinding {
 
       // The two divider lines are looked up like any other view, so removing one from the layout
       // makes the whole binding fail.
-      id = R.ViewId.under_order_sale_line;
+      id = R.id.under_order_sale_line;
       View underOrderSaleLine = ViewBindings.findChildViewById(rootView, id);
       if (underOrderSaleLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.under_soft_service_line;
+      id = R.id.under_soft_service_line;
       View underSoftServiceLine = ViewBindings.findChildViewById(rootView, id);
       if (underSoftServiceLine == null) {
         break missingId;

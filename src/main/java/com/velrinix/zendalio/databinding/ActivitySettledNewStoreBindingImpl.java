@@ -63,8 +63,8 @@ public class ActivitySettledNewStoreBindingImpl extends ActivitySettledNewStoreB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_new_account_title, 9);
-    sViewsWithIds.put(R.ViewIds.tv_register_new_account, 10);
+    sViewsWithIds.put(R.id.tv_new_account_title, 9);
+    sViewsWithIds.put(R.id.tv_register_new_account, 10);
   }
 
   public ActivitySettledNewStoreBindingImpl(@Nullable DataBindingComponent bindingComponent,

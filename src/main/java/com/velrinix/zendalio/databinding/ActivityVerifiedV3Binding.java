@@ -66,13 +66,13 @@ public final class ActivityVerifiedV3Binding implements ViewBinding {
         // id naming exactly that view. tabLayout is checked before view_pager.
         missingId:
         {
-            id = R.ViewIds.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class BusinesRangeItemBinding implements ViewBinding {
         // id is set before the lookup, so a missing tv_name is named in the exception text.
         missingId:
         {
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -25,7 +25,7 @@ public class DialogMerchantEnterBindingImpl extends DialogMerchantEnterBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // ll_content has an id but no expression. It is stored at index 7 and becomes
         // contentLayout.
-        sViewsWithIds.put(R.ViewIds.ll_content, 7);
+        sViewsWithIds.put(R.id.ll_content, 7);
     }
     // views
     @NonNull

@@ -25,16 +25,16 @@ public class DialogSettledSelectBusinessHoursBindingImpl extends DialogSettledSe
         // These views have ids but no binding expressions, so they are given fixed slots 8 to 17
         // in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.line, 9);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.tv_business_day, 10);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.layout_week, 11);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.tv_state, 12);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.radio_group, 13);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.line2, 14);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.tv_business_hours, 15);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.line3, 16);
-        sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.btn_cancel, 17);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.tv_title, 8);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.line, 9);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.tv_business_day, 10);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.layout_week, 11);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.tv_state, 12);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.radio_group, 13);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.line2, 14);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.tv_business_hours, 15);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.line3, 16);
+        sViewsWithIds.put(com.velrinix.zendalio.R.id.btn_cancel, 17);
     }
     // views
     @androidx.annotation.NonNull

@@ -36,7 +36,7 @@ public class DialogUnbindPhoneBindingImpl extends DialogUnbindPhoneBinding {
     static {
         // This view has an id but no binding expression, so it gets slot 10 in the 11-slot array
         // built by mapBindings.
-        sViewsWithIds.put(R.ViewIds.ll_bottom_btn, 10);
+        sViewsWithIds.put(R.id.ll_bottom_btn, 10);
     }
     // views
     @NonNull

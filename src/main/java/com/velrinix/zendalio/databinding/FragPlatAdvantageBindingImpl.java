@@ -28,15 +28,15 @@ public class FragPlatAdvantageBindingImpl extends FragPlatAdvantageBinding {
         sViewsWithIds = new SparseIntArray();
         // Only id lookups are used. Slots 1 to 9 hold the three process steps, and slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.oval_process_one, 1);
-        sViewsWithIds.put(R.ViewIds.process_one_str_tv, 2);
-        sViewsWithIds.put(R.ViewIds.process_one_sign_ig, 3);
-        sViewsWithIds.put(R.ViewIds.oval_process_two, 4);
-        sViewsWithIds.put(R.ViewIds.process_two_str_tv, 5);
-        sViewsWithIds.put(R.ViewIds.process_two_sign_ig, 6);
-        sViewsWithIds.put(R.ViewIds.oval_process_three, 7);
-        sViewsWithIds.put(R.ViewIds.process_three_str_tv, 8);
-        sViewsWithIds.put(R.ViewIds.process_three_sign_ig, 9);
+        sViewsWithIds.put(R.id.oval_process_one, 1);
+        sViewsWithIds.put(R.id.process_one_str_tv, 2);
+        sViewsWithIds.put(R.id.process_one_sign_ig, 3);
+        sViewsWithIds.put(R.id.oval_process_two, 4);
+        sViewsWithIds.put(R.id.process_two_str_tv, 5);
+        sViewsWithIds.put(R.id.process_two_sign_ig, 6);
+        sViewsWithIds.put(R.id.oval_process_three, 7);
+        sViewsWithIds.put(R.id.process_three_str_tv, 8);
+        sViewsWithIds.put(R.id.process_three_sign_ig, 9);
     }
     // views
     @NonNull

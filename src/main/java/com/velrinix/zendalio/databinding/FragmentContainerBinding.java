@@ -57,7 +57,7 @@ public final class FragmentContainerBinding implements ViewBinding {
     // Looks up the required child; if it is missing, it is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -25,9 +25,9 @@ public class FragmentPermissionCheckBindingImpl extends FragmentPermissionCheckB
   static {
     // The numbers are slots in the array that mapBindings fills; slot 0 is the root, so the count
     // passed below is 4.
-    sViewsWithIds.put(R.ViewIds.iv, 1);
-    sViewsWithIds.put(R.ViewIds.ll_btn, 2);
-    sViewsWithIds.put(R.ViewIds.iv_loading_state, 3);
+    sViewsWithIds.put(R.id.iv, 1);
+    sViewsWithIds.put(R.id.ll_btn, 2);
+    sViewsWithIds.put(R.id.iv_loading_state, 3);
   }
 
   @NonNull

@@ -66,25 +66,25 @@ public final class FragmentPersonalVerifiedV3Binding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.gv_verify;
+      id = R.id.gv_verify;
       GridView gvVerify = ViewBindings.findChildViewById(rootView, id);
       if (gvVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_statue_title_one;
+      id = R.id.verify_statue_title_one;
       TextView verifyStatueTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (verifyStatueTitleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_statue_title_two;
+      id = R.id.verify_statue_title_two;
       TextView verifyStatueTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (verifyStatueTitleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_status_tv;
+      id = R.id.verify_status_tv;
       TextView verifyStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyStatusTv == null) {
         break missingId;

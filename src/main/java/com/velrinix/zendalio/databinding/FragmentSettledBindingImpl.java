@@ -43,7 +43,7 @@ public class FragmentSettledBindingImpl extends FragmentSettledBinding {
         new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_blue});
     sViewsWithIds = new SparseIntArray();
     // fragment_desc maps to slot 4, the FragmentContainerView passed to the constructor.
-    sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.fragment_desc, 4);
+    sViewsWithIds.put(com.velrinix.zendalio.R.id.fragment_desc, 4);
   }
 
   @NonNull

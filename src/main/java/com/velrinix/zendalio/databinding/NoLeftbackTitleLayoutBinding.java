@@ -57,7 +57,7 @@ public final class NoLeftbackTitleLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       // Searched among rootView's children; a null result jumps to the exception naming this id.
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {

@@ -68,20 +68,20 @@ public final class TextEditLayoutBinding implements ViewBinding {
     // Views are checked in this order, so only the first absent one is named. If both line and
     // tv_title are missing, the message names line.
     missingId: {
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Typed as plain View, so any view class with this id passes.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class VerifyGridItemLayoutBinding implements ViewBinding {
     // Checked in the order act, icon, item, name. Only the first missing id is reported. With icon
     // and name both absent, the error names verify_icon_iv.
     missingId: {
-      id = R.ViewIds.verify_act_tv;
+      id = R.id.verify_act_tv;
       TextView actTv = ViewBindings.findChildViewById(rootView, id);
       if (actTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_icon_iv;
+      id = R.id.verify_icon_iv;
       ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_item_ll;
+      id = R.id.verify_item_ll;
       LinearLayout itemLl = ViewBindings.findChildViewById(rootView, id);
       if (itemLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_name_tv;
+      id = R.id.verify_name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;

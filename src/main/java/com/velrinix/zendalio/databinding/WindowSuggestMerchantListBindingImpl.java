@@ -38,7 +38,7 @@ public class WindowSuggestMerchantListBindingImpl extends WindowSuggestMerchantL
         new int[] {1},
         new int[] {com.velrinix.onecar.databinding.R.layout.layout_base_list});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.velrinix.zendalio.R.ViewIds.v_background, 2);
+    sViewsWithIds.put(com.velrinix.zendalio.R.id.v_background, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

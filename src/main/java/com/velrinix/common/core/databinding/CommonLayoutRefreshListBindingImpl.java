@@ -27,10 +27,10 @@ public class CommonLayoutRefreshListBindingImpl extends CommonLayoutRefreshListB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.smart_refresh_header, 1);
-        sViewsWithIds.put(R.ResourceIds.base_hcf_xlv_leader, 2);
-        sViewsWithIds.put(R.ResourceIds.rv_list, 3);
-        sViewsWithIds.put(R.ResourceIds.smart_refresh_footer, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 1);
+        sViewsWithIds.put(R.id.base_hcf_xlv_leader, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 4);
     }
 
     public CommonLayoutRefreshListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -32,10 +32,10 @@ public class DialogCarNumKeyboardNewBindingImpl extends DialogCarNumKeyboardNewB
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 11 to 14; slots 0 to 10 are views without ids that still hold bindings,
         // for 15 slots in total.
-        sViewsWithIds.put(R.ResourceIds.tb, 11);
-        sViewsWithIds.put(R.ResourceIds.tbw_number, 12);
-        sViewsWithIds.put(R.ResourceIds.rv_delete, 13);
-        sViewsWithIds.put(R.ResourceIds.tv_ok, 14);
+        sViewsWithIds.put(R.id.tb, 11);
+        sViewsWithIds.put(R.id.tbw_number, 12);
+        sViewsWithIds.put(R.id.rv_delete, 13);
+        sViewsWithIds.put(R.id.tv_ok, 14);
     }
     // views
     @NonNull

@@ -28,12 +28,12 @@ public class DialogCommonSelectStringBindingImpl extends DialogCommonSelectStrin
     static {
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 1 to 6; slot 0 is the root LinearLayout, for 7 slots in total.
-        sViewsWithIds.put(R.ResourceIds.ll_title, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-        sViewsWithIds.put(R.ResourceIds.iv_close, 3);
-        sViewsWithIds.put(R.ResourceIds.recycleview, 4);
-        sViewsWithIds.put(R.ResourceIds.line, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_cancel, 6);
+        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.recycleview, 4);
+        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
     }
     // views
     @NonNull

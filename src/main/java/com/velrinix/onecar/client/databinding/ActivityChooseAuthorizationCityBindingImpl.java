@@ -46,7 +46,7 @@ public class ActivityChooseAuthorizationCityBindingImpl extends ActivityChooseAu
             new int[] {8},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.ll_bottom, 9);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.ll_bottom, 9);
     }
     // views
     @Nullable

@@ -57,7 +57,7 @@ public class ActivityChooseAuthorizationServicesBindingImpl extends ActivityChoo
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 9 has an id only and no expression, so no binding code ever touches it.
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.ll_bottom, 9);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.ll_bottom, 9);
     }
 
     public ActivityChooseAuthorizationServicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -40,9 +40,9 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         // These views have ids but no binding expressions. Indices 15–17 are taken by the app bar,
         // the toolbar and the tab layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.app_bar_layout, 15);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.toolbar_layout, 16);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tab_layout, 17);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.app_bar_layout, 15);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.toolbar_layout, 16);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tab_layout, 17);
     }
     // views
     @NonNull

@@ -81,31 +81,31 @@ public final class ActivityCluePoolBinding implements ViewBinding {
     // Each lookup stores its id before the search, so after a break the id of the first missing
     // view is still known.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svp_content;
+      id = R.id.svp_content;
       OneCarSwipeViewPager svpContent = ViewBindings.findChildViewById(rootView, id);
       if (svpContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout_project;
+      id = R.id.tabLayout_project;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

@@ -35,10 +35,10 @@ public class ActivityCluePoolSingleBindingImpl extends ActivityCluePoolSingleBin
     sViewsWithIds = new SparseIntArray();
     // The numbers are slot indexes, matching bindings[2] to bindings[5] in the private
     // constructor.
-    sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.ll_recharge, 2);
-    sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_amount_title, 3);
-    sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_amount, 4);
-    sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_recharge, 5);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.ll_recharge, 2);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_amount_title, 3);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_amount, 4);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_recharge, 5);
   }
 
   public ActivityCluePoolSingleBindingImpl(@Nullable DataBindingComponent bindingComponent,

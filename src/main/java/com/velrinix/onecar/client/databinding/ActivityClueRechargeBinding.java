@@ -101,61 +101,61 @@ public final class ActivityClueRechargeBinding implements ViewBinding {
     // The id is set before each lookup, so a break reports the first view that is absent; later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.et_clue_recharge_count;
+      id = R.id.et_clue_recharge_count;
       EditText etClueRechargeCount = ViewBindings.findChildViewById(rootView, id);
       if (etClueRechargeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_balance;
+      id = R.id.tv_account_balance;
       TextView tvAccountBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_surplus;
+      id = R.id.tv_account_surplus;
       TextView tvAccountSurplus = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountSurplus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clue_recharge_title;
+      id = R.id.tv_clue_recharge_title;
       TextView tvClueRechargeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvClueRechargeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_type;
+      id = R.id.tv_pay_type;
       TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_price;
+      id = R.id.tv_recharge_price;
       TextView tvRechargePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surplus_clue_count;
+      id = R.id.tv_surplus_clue_count;
       TextView tvSurplusClueCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSurplusClueCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surplus_clue_title;
+      id = R.id.tv_surplus_clue_title;
       TextView tvSurplusClueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSurplusClueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

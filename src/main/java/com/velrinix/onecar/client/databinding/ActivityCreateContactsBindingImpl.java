@@ -35,7 +35,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The button row has an id but no bindings, so it is mapped here to slot 6 only for field
         // access.
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.ll_btn, 6);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.ll_btn, 6);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
             new int[] {R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         // The confirm button has no bindings and is mapped here to slot 13 only for field access.
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_confirm, 13);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_confirm, 13);
     }
     // views
     @NonNull

@@ -31,15 +31,15 @@ public class ActivityNewProductBindingImpl extends ActivityNewProductBinding {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are tagged views found by tag
         // rather than by id, which is why this map starts at 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_name, 3);
-        sViewsWithIds.put(R.ViewIds.btn_car, 4);
-        sViewsWithIds.put(R.ViewIds.iv_car_enter, 5);
-        sViewsWithIds.put(R.ViewIds.btn_photo, 6);
-        sViewsWithIds.put(R.ViewIds.tv_brief, 7);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 8);
-        sViewsWithIds.put(R.ViewIds.btn_sold_out, 9);
-        sViewsWithIds.put(R.ViewIds.btn_del, 10);
-        sViewsWithIds.put(R.ViewIds.btn_putaway, 11);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.btn_car, 4);
+        sViewsWithIds.put(R.id.iv_car_enter, 5);
+        sViewsWithIds.put(R.id.btn_photo, 6);
+        sViewsWithIds.put(R.id.tv_brief, 7);
+        sViewsWithIds.put(R.id.btn_submit, 8);
+        sViewsWithIds.put(R.id.btn_sold_out, 9);
+        sViewsWithIds.put(R.id.btn_del, 10);
+        sViewsWithIds.put(R.id.btn_putaway, 11);
     }
 
     private long mDirtyFlags = -1L;

@@ -48,8 +48,8 @@ public class ActivityOfferDetailBindingImpl extends ActivityOfferDetailBinding {
             new int[] {9},
             new int[] {R.layout.layout_detail_tab_viewpager_2tab});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar_layout, 10);
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 11);
+        sViewsWithIds.put(R.id.app_bar_layout, 10);
+        sViewsWithIds.put(R.id.toolbar_layout, 11);
     }
 
     // views

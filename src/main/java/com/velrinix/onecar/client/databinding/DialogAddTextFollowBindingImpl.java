@@ -36,8 +36,8 @@ public class DialogAddTextFollowBindingImpl extends DialogAddTextFollowBinding i
         // These two views carry ids but no bound expressions. Slots 15 and 16 are the last entries
         // of the 17-entry array that mapBindings fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_view, 15);
-        sViewsWithIds.put(R.ViewIds.btn_confirm, 16);
+        sViewsWithIds.put(R.id.rv_view, 15);
+        sViewsWithIds.put(R.id.btn_confirm, 16);
     }
 
     // views

@@ -73,25 +73,25 @@ public final class DialogChooseCustomerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.rv_add_description;
+      id = R.id.rv_add_description;
       RecyclerView addDescriptionList = ViewBindings.findChildViewById(rootView, id);
       if (addDescriptionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_cancel_divider;
+      id = R.id.v_cancel_divider;
       View cancelDivider = ViewBindings.findChildViewById(rootView, id);
       if (cancelDivider == null) {
         break missingId;

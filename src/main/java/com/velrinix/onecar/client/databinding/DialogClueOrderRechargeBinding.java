@@ -76,31 +76,31 @@ public final class DialogClueOrderRechargeBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_im_select;
+      id = R.id.iv_im_select;
       ImageView imSelect = ViewBindings.findChildViewById(rootView, id);
       if (imSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_phone_select;
+      id = R.id.iv_phone_select;
       ImageView phoneSelect = ViewBindings.findChildViewById(rootView, id);
       if (phoneSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_phone;
+      id = R.id.ll_phone;
       LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

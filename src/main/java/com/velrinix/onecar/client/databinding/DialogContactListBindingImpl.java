@@ -23,11 +23,11 @@ public class DialogContactListBindingImpl extends DialogContactListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 2 to 6 are found by id. Index 0 is the root and index 1 is recyclerView, so 7
         // entries cover all of them.
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.line, 3);
-        sViewsWithIds.put(R.ViewIds.xlv_leader, 4);
-        sViewsWithIds.put(R.ViewIds.line2, 5);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 6);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.xlv_leader, 4);
+        sViewsWithIds.put(R.id.line2, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
     }
     /**
      * 0x1 is the only bit used, and invalidateAll sets it.

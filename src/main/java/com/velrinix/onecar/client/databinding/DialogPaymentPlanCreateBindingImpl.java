@@ -43,14 +43,14 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
             new int[] {R.layout.layout_text_count});
         sViewsWithIds = new SparseIntArray();
         // The ids given here only fill slots 19 to 26 for views that take no binding expression.
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_plan_code, 19);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_plan_amount, 20);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_status, 21);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_amount, 22);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_pay_back_date, 23);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_type, 24);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_date, 25);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_follower, 26);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_plan_code, 19);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_plan_amount, 20);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_status, 21);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_amount, 22);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_pay_back_date, 23);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_type, 24);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_date, 25);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_follower, 26);
     }
     // views
     @NonNull

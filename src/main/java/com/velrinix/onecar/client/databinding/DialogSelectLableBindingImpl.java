@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.client.BR;
-import com.velrinix.onecar.client.R.ViewIds;
 import com.velrinix.onecar.client.client.ui.viewmodel.BaseWindowListItemViewModel;
 import com.velrinix.onecar.databinding.R;
 
@@ -32,8 +31,8 @@ public class DialogSelectLableBindingImpl extends DialogSelectLableBinding  {
         // Views that have ids but no expressions still get slots, so the base class can hand them
         // out as public fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.layoutTitle, 2);
-        sViewsWithIds.put(ViewIds.btn_close, 3);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.layoutTitle, 2);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.btn_close, 3);
     }
     // views
     @Nullable

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.client.BR;
-import com.velrinix.onecar.client.R.ViewIds;
 import com.velrinix.onecar.client.client.ui.viewmodel.DialogSelectStaffViewModel;
 import com.velrinix.onecar.databinding.R;
 
@@ -30,7 +29,7 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding  {
             new int[] {3},
             new int[] {R.layout.item_list_no_padding});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_title, 4);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_title, 4);
     }
     // views
     @Nullable

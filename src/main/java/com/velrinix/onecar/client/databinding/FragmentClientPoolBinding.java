@@ -73,25 +73,25 @@ public final class FragmentClientPoolBinding implements ViewBinding {
     // id keeps the last lookup made, so after a break it names the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.drop_down_menu;
+      id = R.id.drop_down_menu;
       DropDownMenu dropDownMenu = ViewBindings.findChildViewById(rootView, id);
       if (dropDownMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_result_view;
+      id = R.id.drop_result_view;
       DropResultView dropResultView = ViewBindings.findChildViewById(rootView, id);
       if (dropResultView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_child_container;
+      id = R.id.fl_child_container;
       FrameLayout flChildContainer = ViewBindings.findChildViewById(rootView, id);
       if (flChildContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;

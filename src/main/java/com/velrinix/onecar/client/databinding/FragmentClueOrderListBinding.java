@@ -100,55 +100,55 @@ public final class FragmentClueOrderListBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first view not found, so only one missing view
     // is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.drop_down_menu;
+      id = R.id.drop_down_menu;
       DropDownMenu dropDownMenu = ViewBindings.findChildViewById(rootView, id);
       if (dropDownMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_result_view;
+      id = R.id.drop_result_view;
       DropResultView dropResultView = ViewBindings.findChildViewById(rootView, id);
       if (dropResultView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_refresh;
+      id = R.id.srl_refresh;
       SwipeRefreshLayout srlRefresh = ViewBindings.findChildViewById(rootView, id);
       if (srlRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_count;
+      id = R.id.tv_client_count;
       TextView tvClientCount = ViewBindings.findChildViewById(rootView, id);
       if (tvClientCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView xlvLeader = ViewBindings.findChildViewById(rootView, id);
       if (xlvLeader == null) {
         break missingId;

@@ -23,14 +23,14 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         // Views 8 to 15 are only looked up by id and never get a data value. Views 1 to 7 and the
         // root 0 are the ones this class writes to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 8);
-        sViewsWithIds.put(R.ViewIds.layout_category, 9);
-        sViewsWithIds.put(R.ViewIds.tv_product_category, 10);
-        sViewsWithIds.put(R.ViewIds.tv_selling_price, 11);
-        sViewsWithIds.put(R.ViewIds.tv_wholesale_price, 12);
-        sViewsWithIds.put(R.ViewIds.tv_introduction, 13);
-        sViewsWithIds.put(R.ViewIds.tv_picture, 14);
-        sViewsWithIds.put(R.ViewIds.tv_statue, 15);
+        sViewsWithIds.put(R.id.tv_product_name, 8);
+        sViewsWithIds.put(R.id.layout_category, 9);
+        sViewsWithIds.put(R.id.tv_product_category, 10);
+        sViewsWithIds.put(R.id.tv_selling_price, 11);
+        sViewsWithIds.put(R.id.tv_wholesale_price, 12);
+        sViewsWithIds.put(R.id.tv_introduction, 13);
+        sViewsWithIds.put(R.id.tv_picture, 14);
+        sViewsWithIds.put(R.id.tv_statue, 15);
     }
     // views
     @NonNull

@@ -177,61 +177,61 @@ public final class ItemClientListBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check, so after a break the ID names the
     // first absent view, in this fixed order. A new view should follow the same pattern.
     missingId: {
-      id = R.ViewIds.btn_all_distribution;
+      id = R.id.btn_all_distribution;
       TextView btnAllDistribution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllDistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_fellow;
+      id = R.id.btn_all_fellow;
       TextView btnAllFellow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllFellow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_plan;
+      id = R.id.btn_all_plan;
       TextView btnAllPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllPlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_receive;
+      id = R.id.btn_all_receive;
       TextView btnAllReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_redistribution;
+      id = R.id.btn_all_redistribution;
       TextView btnAllRedistribution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllRedistribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_fellow;
+      id = R.id.btn_my_fellow;
       TextView btnMyFellow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMyFellow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_plan;
+      id = R.id.btn_my_plan;
       TextView btnMyPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMyPlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_receive;
+      id = R.id.btn_my_receive;
       TextView btnMyReceive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMyReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_return;
+      id = R.id.btn_my_return;
       TextView btnMyReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMyReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_transfer;
+      id = R.id.btn_my_transfer;
       TextView btnMyTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMyTransfer == null) {
         break missingId;
@@ -242,97 +242,97 @@ public final class ItemClientListBinding implements ViewBinding {
       // the missing-view message.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_call;
+      id = R.id.iv_call;
       ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_im;
+      id = R.id.iv_im;
       ImageView ivIm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_all_button;
+      id = R.id.ll_all_button;
       LinearLayout llAllButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_my_button;
+      id = R.id.ll_my_button;
       LinearLayout llMyButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_opt;
+      id = R.id.ll_opt;
       LinearLayout llOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_budget_price;
+      id = R.id.tv_budget_price;
       TextView tvBudgetPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBudgetPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_status;
+      id = R.id.tv_client_status;
       TextView tvClientStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_type;
+      id = R.id.tv_client_type;
       TextView tvClientType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fellow_time;
+      id = R.id.tv_fellow_time;
       TextView tvFellowTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFellowTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intention_car;
+      id = R.id.tv_intention_car;
       TextView tvIntentionCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntentionCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_salesman;
+      id = R.id.tv_salesman;
       TextView tvSalesman = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trackContent;
+      id = R.id.tv_trackContent;
       TextView tvTrackContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrackContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_divider;
+      id = R.id.v_divider;
       // Looked up as a plain View, so any view type under this ID is accepted without a cast.
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {

@@ -119,73 +119,73 @@ public final class ItemClientPoolBinding implements ViewBinding {
       // even when every child exists.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name_time;
+      id = R.id.ll_name_time;
       LinearLayout llNameTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNameTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_opt;
+      id = R.id.ll_opt;
       LinearLayout llOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_budget_price;
+      id = R.id.tv_budget_price;
       TextView tvBudgetPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBudgetPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_claim;
+      id = R.id.tv_claim;
       TextView tvClaim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClaim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intention_car;
+      id = R.id.tv_intention_car;
       TextView tvIntentionCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntentionCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reallocate;
+      id = R.id.tv_reallocate;
       TextView tvReallocate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReallocate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surname;
+      id = R.id.tv_surname;
       TextView tvSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

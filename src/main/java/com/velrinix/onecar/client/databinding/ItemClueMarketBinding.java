@@ -106,19 +106,19 @@ public final class ItemClueMarketBinding implements ViewBinding {
       // any child lookup.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_brand;
+      id = R.id.tv_brand;
       TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_call_phone;
+      id = R.id.tv_call_phone;
       TextView tvCallPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
@@ -126,43 +126,43 @@ public final class ItemClueMarketBinding implements ViewBinding {
 
       // The tv_claim ID is bound to a YcMaterialButton field named claimButton; the view under
       // this ID must be that type, or the cast throws ClassCastException.
-      id = R.ViewIds.tv_claim;
+      id = R.id.tv_claim;
       YcMaterialButton claimButton = (YcMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (claimButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_im;
+      id = R.id.tv_im;
       TextView tvIm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invalid;
+      id = R.id.tv_invalid;
       TextView tvInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvalid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive_time;
+      id = R.id.tv_receive_time;
       TextView tvReceiveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subscribe_tag;
+      id = R.id.tv_subscribe_tag;
       TextView tvSubscribeTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemClueMarketHeaderBinding implements ViewBinding {
     int id;
     // If tv_name is missing, control breaks to the throw below and the error names it.
     missingId: {
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

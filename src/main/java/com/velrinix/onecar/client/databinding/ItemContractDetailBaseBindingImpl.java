@@ -30,21 +30,21 @@ public class ItemContractDetailBaseBindingImpl extends ItemContractDetailBaseBin
         // Maps static view ids to their slots in the bindings array. Slots 13 to 27 are views that
         // have no expression, and slots 1 to 12 are filled from the layout's binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline, 13);
-        sViewsWithIds.put(R.ViewIds.title, 14);
-        sViewsWithIds.put(R.ViewIds.line, 15);
-        sViewsWithIds.put(R.ViewIds.tv_contract_id, 16);
-        sViewsWithIds.put(R.ViewIds.tv_contract_name, 17);
-        sViewsWithIds.put(R.ViewIds.tv_customer_name, 18);
-        sViewsWithIds.put(R.ViewIds.tv_contact, 19);
-        sViewsWithIds.put(R.ViewIds.tv_phone, 20);
-        sViewsWithIds.put(R.ViewIds.tv_commercial, 21);
-        sViewsWithIds.put(R.ViewIds.tv_offer, 22);
-        sViewsWithIds.put(R.ViewIds.tv_signer, 23);
-        sViewsWithIds.put(R.ViewIds.tv_sign_date, 24);
-        sViewsWithIds.put(R.ViewIds.tv_contract_type, 25);
-        sViewsWithIds.put(R.ViewIds.tv_expire_date, 26);
-        sViewsWithIds.put(R.ViewIds.tv_contract_status, 27);
+        sViewsWithIds.put(R.id.guideline, 13);
+        sViewsWithIds.put(R.id.title, 14);
+        sViewsWithIds.put(R.id.line, 15);
+        sViewsWithIds.put(R.id.tv_contract_id, 16);
+        sViewsWithIds.put(R.id.tv_contract_name, 17);
+        sViewsWithIds.put(R.id.tv_customer_name, 18);
+        sViewsWithIds.put(R.id.tv_contact, 19);
+        sViewsWithIds.put(R.id.tv_phone, 20);
+        sViewsWithIds.put(R.id.tv_commercial, 21);
+        sViewsWithIds.put(R.id.tv_offer, 22);
+        sViewsWithIds.put(R.id.tv_signer, 23);
+        sViewsWithIds.put(R.id.tv_sign_date, 24);
+        sViewsWithIds.put(R.id.tv_contract_type, 25);
+        sViewsWithIds.put(R.id.tv_expire_date, 26);
+        sViewsWithIds.put(R.id.tv_contract_status, 27);
     }
     // views
     @NonNull

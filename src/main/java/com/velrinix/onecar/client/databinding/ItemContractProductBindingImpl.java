@@ -25,13 +25,13 @@ public class ItemContractProductBindingImpl extends ItemContractProductBinding {
         sViewsWithIds = new SparseIntArray();
         // Views reached only by id take slots 6 to 12. Slot 0 is the root and slots 1 to 5 are the
         // bound views. These slot numbers must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.guideline, 6);
-        sViewsWithIds.put(R.ViewIds.line, 7);
-        sViewsWithIds.put(R.ViewIds.tv_name, 8);
-        sViewsWithIds.put(R.ViewIds.tv_amount, 9);
-        sViewsWithIds.put(R.ViewIds.tv_quantity, 10);
-        sViewsWithIds.put(R.ViewIds.tv_discount, 11);
-        sViewsWithIds.put(R.ViewIds.tv_quotation, 12);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.tv_amount, 9);
+        sViewsWithIds.put(R.id.tv_quantity, 10);
+        sViewsWithIds.put(R.id.tv_discount, 11);
+        sViewsWithIds.put(R.id.tv_quotation, 12);
     }
     // views
     @NonNull

@@ -29,21 +29,21 @@ public class ItemPlanDetailBaseInfoBindingImpl extends ItemPlanDetailBaseInfoBin
         // and the twelve bound views (1 to 12). The mapBindings array must therefore hold 28
         // slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline, 13);
-        sViewsWithIds.put(R.ViewIds.title, 14);
-        sViewsWithIds.put(R.ViewIds.line, 15);
-        sViewsWithIds.put(R.ViewIds.tv_plan_code, 16);
-        sViewsWithIds.put(R.ViewIds.tv_contract, 17);
-        sViewsWithIds.put(R.ViewIds.tv_customer, 18);
-        sViewsWithIds.put(R.ViewIds.tv_plan_amount, 19);
-        sViewsWithIds.put(R.ViewIds.tv_paid_amount, 20);
-        sViewsWithIds.put(R.ViewIds.tv_uncollected_amount, 21);
-        sViewsWithIds.put(R.ViewIds.tv_bad_debts_amount, 22);
-        sViewsWithIds.put(R.ViewIds.tv_status, 23);
-        sViewsWithIds.put(R.ViewIds.tv_type, 24);
-        sViewsWithIds.put(R.ViewIds.tv_date, 25);
-        sViewsWithIds.put(R.ViewIds.tv_actual_date, 26);
-        sViewsWithIds.put(R.ViewIds.tv_remark, 27);
+        sViewsWithIds.put(R.id.guideline, 13);
+        sViewsWithIds.put(R.id.title, 14);
+        sViewsWithIds.put(R.id.line, 15);
+        sViewsWithIds.put(R.id.tv_plan_code, 16);
+        sViewsWithIds.put(R.id.tv_contract, 17);
+        sViewsWithIds.put(R.id.tv_customer, 18);
+        sViewsWithIds.put(R.id.tv_plan_amount, 19);
+        sViewsWithIds.put(R.id.tv_paid_amount, 20);
+        sViewsWithIds.put(R.id.tv_uncollected_amount, 21);
+        sViewsWithIds.put(R.id.tv_bad_debts_amount, 22);
+        sViewsWithIds.put(R.id.tv_status, 23);
+        sViewsWithIds.put(R.id.tv_type, 24);
+        sViewsWithIds.put(R.id.tv_date, 25);
+        sViewsWithIds.put(R.id.tv_actual_date, 26);
+        sViewsWithIds.put(R.id.tv_remark, 27);
     }
     // views
     @NonNull

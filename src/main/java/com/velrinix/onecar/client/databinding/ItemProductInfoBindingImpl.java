@@ -39,11 +39,11 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
         // Views 10 to 14 are looked up by id only. They get no bound values, so their tags are not
         // cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.line, 10);
-        sViewsWithIds.put(R.ViewId.tv_category, 11);
-        sViewsWithIds.put(R.ViewId.tv_selling_price, 12);
-        sViewsWithIds.put(R.ViewId.tv_wholesale_price, 13);
-        sViewsWithIds.put(R.ViewId.line2, 14);
+        sViewsWithIds.put(R.id.line, 10);
+        sViewsWithIds.put(R.id.tv_category, 11);
+        sViewsWithIds.put(R.id.tv_selling_price, 12);
+        sViewsWithIds.put(R.id.tv_wholesale_price, 13);
+        sViewsWithIds.put(R.id.line2, 14);
     }
     @NonNull
     private final TextView statusLabel;

@@ -34,9 +34,9 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     static {
         // Views 10 to 12 are looked up by id only and get no bound values.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.guidance, 10);
-        sViewsWithIds.put(R.ViewId.cost, 11);
-        sViewsWithIds.put(R.ViewId.line, 12);
+        sViewsWithIds.put(R.id.guidance, 10);
+        sViewsWithIds.put(R.id.cost, 11);
+        sViewsWithIds.put(R.id.line, 12);
     }
 
     // collect my own dirty cache

@@ -35,9 +35,9 @@ public class ItemProductSelectorBindingImpl extends ItemProductSelectorBinding i
     // Views bound by id rather than by expression. The value is their index in the bindings array
     // built by mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_product_price, 6);
-    sViewsWithIds.put(R.ViewIds.tv_wholesale_price, 7);
-    sViewsWithIds.put(R.ViewIds.guide_line, 8);
+    sViewsWithIds.put(R.id.tv_product_price, 6);
+    sViewsWithIds.put(R.id.tv_wholesale_price, 7);
+    sViewsWithIds.put(R.id.guide_line, 8);
   }
 
   // views

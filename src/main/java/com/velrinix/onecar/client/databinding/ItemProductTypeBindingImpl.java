@@ -34,7 +34,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
     sViewsWithIds = new SparseIntArray();
     // Index 4 in the bindings array is the view with this id. It is passed to the parent as
     // rootLayout.
-    sViewsWithIds.put(R.ViewIds.drawer_layout, 4);
+    sViewsWithIds.put(R.id.drawer_layout, 4);
   }
 
   // views
@@ -235,7 +235,7 @@ public class ItemProductTypeBindingImpl extends ItemProductTypeBinding implement
 
       // Called again each time the view model or its listener LiveData changes. The value may be
       // null.
-      com.velrinix.onecar.databinding.adapter.SwipeLayoutBindingAdapter.addSwipeListener(this.swipeLayout, R.ViewIds.drawer_layout, viewModelListener1);
+      com.velrinix.onecar.databinding.adapter.SwipeLayoutBindingAdapter.addSwipeListener(this.swipeLayout, R.id.drawer_layout, viewModelListener1);
     }
     if ((dirtyFlags & 0x16L) != 0) {
 

@@ -73,25 +73,25 @@ public final class ViewClientListFooterBinding implements ViewBinding {
     // Each lookup sets id before checking, so a break leaves id naming the first missing child;
     // lookups run in field order.
     missingId: {
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_del;
+      id = R.id.tv_del;
       TextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reallocate;
+      id = R.id.tv_reallocate;
       TextView tvReallocate = ViewBindings.findChildViewById(rootView, id);
       if (tvReallocate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_return_pool;
+      id = R.id.tv_return_pool;
       TextView tvReturnPool = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnPool == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ViewClientPoolFooterBinding implements ViewBinding {
     // id always holds the last id tried, so on break it is the first of tv_confirm, tv_get that is
     // missing.
     missingId: {
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get;
+      id = R.id.tv_get;
       TextView tvGet = ViewBindings.findChildViewById(rootView, id);
       if (tvGet == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ViewClientPoolHeaderBinding implements ViewBinding {
     // Checks run in the order tv_cancel, tv_client_count, tv_select; the first absent one stops
     // the search and is reported.
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_count;
+      id = R.id.tv_client_count;
       TextView tvClientCount = ViewBindings.findChildViewById(rootView, id);
       if (tvClientCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

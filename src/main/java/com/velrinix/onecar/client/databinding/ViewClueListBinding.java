@@ -56,7 +56,7 @@ public final class ViewClueListBinding implements ViewBinding {
     int id;
     // Only rv_clue_list is required; if it is absent the block exits and its name is reported.
     missingId: {
-      id = R.ViewIds.rv_clue_list;
+      id = R.id.rv_clue_list;
       RecyclerView rvClueList = ViewBindings.findChildViewById(rootView, id);
       if (rvClueList == null) {
         break missingId;

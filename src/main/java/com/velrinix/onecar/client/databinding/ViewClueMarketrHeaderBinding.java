@@ -57,7 +57,7 @@ public final class ViewClueMarketrHeaderBinding implements ViewBinding {
     int id;
     // rv_list is the only required child; failing to find it leads to the named exception below.
     missingId: {
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;

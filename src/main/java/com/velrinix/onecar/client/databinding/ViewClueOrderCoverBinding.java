@@ -57,7 +57,7 @@ public final class ViewClueOrderCoverBinding implements ViewBinding {
     int id;
     // drop_down_menu must exist in the layout and be a DropDownMenu, else binding fails.
     missingId: {
-      id = R.ViewIds.drop_down_menu;
+      id = R.id.drop_down_menu;
       DropDownMenu dropDownMenu = ViewBindings.findChildViewById(rootView, id);
       if (dropDownMenu == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ViewClueOrderHeaderBinding implements ViewBinding {
     int id;
     // drop_result_view is the one required child; its absence is reported by resource name.
     missingId: {
-      id = R.ViewIds.drop_result_view;
+      id = R.id.drop_result_view;
       DropResultView dropResultView = ViewBindings.findChildViewById(rootView, id);
       if (dropResultView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ViewCluePoolCoverBinding implements ViewBinding {
     int id;
     missingId: {
       // drop_down_menu is required; without it the block breaks and the name is thrown.
-      id = R.ViewIds.drop_down_menu;
+      id = R.id.drop_down_menu;
       DropDownMenu dropDownMenu = ViewBindings.findChildViewById(rootView, id);
       if (dropDownMenu == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViewCluePoolFooterBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_confirm is the only lookup; its absence triggers the named exception.
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class ViewCluePoolHeaderBinding implements ViewBinding {
     // named. Helper views such as Barrier and Group are matched by id like any other child, so
     // removing one from the layout breaks binding.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_result_view;
+      id = R.id.drop_result_view;
       DropResultView dropResultView = ViewBindings.findChildViewById(rootView, id);
       if (dropResultView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_header_select;
+      id = R.id.group_header_select;
       Group groupHeaderSelect = ViewBindings.findChildViewById(rootView, id);
       if (groupHeaderSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_header_select;
+      id = R.id.ll_header_select;
       LinearLayout llHeaderSelect = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_count;
+      id = R.id.tv_client_count;
       TextView tvClientCount = ViewBindings.findChildViewById(rootView, id);
       if (tvClientCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

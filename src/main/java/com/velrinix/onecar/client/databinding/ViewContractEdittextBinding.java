@@ -55,25 +55,25 @@ public final class ViewContractEdittextBinding implements ViewBinding {
     // Each lookup stores its ID before searching, so after a break the exception names the first
     // view not found; later views are not looked up.
     missingId: {
-      id = R.ViewIds.et_value;
+      id = R.id.et_value;
       EditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_key;
+      id = R.id.tv_key;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_star_mark;
+      id = R.id.tv_star_mark;
       TextView tvStarMark = ViewBindings.findChildViewById(rootView, id);
       if (tvStarMark == null) {
         break missingId;

@@ -46,13 +46,13 @@ public final class ViewContractSmallTextviewBinding implements ViewBinding {
     // The ID is set before each lookup, so a failed check reports the first missing view and stops
     // there.
     missingId: {
-      id = R.ViewIds.tv_key;
+      id = R.id.tv_key;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -93,11 +93,11 @@ public class GridDropSelector<T extends IGridData> {
             adapter = new BaseQuickAdapter<T, BaseViewHolder>(layoutRes, GridDropSelector.this.dataList) {
                 @Override
                 protected void convert(@NonNull BaseViewHolder holder, T data) {
-                    holder.setText(R.ViewIds.tv, data.getContent());
+                    holder.setText(R.id.tv, data.getContent());
                     // Items that are already selected become selectedItem as they are bound, so
                     // one click can clear them.
                     if (data instanceof ISelect) {
-                        holder.getView(R.ViewIds.tv).setSelected(((ISelect) data).isSelected());
+                        holder.getView(R.id.tv).setSelected(((ISelect) data).isSelected());
                         if (((ISelect) data).isSelected()) {
                             selectedItem = (ISelect) data;
                         }

@@ -93,13 +93,13 @@ public class LinearDropSelector<T extends IGridData> {
             adapter = new BaseQuickAdapter<T, BaseViewHolder>(layoutRes, LinearDropSelector.this.dataList) {
                 @Override
                 protected void convert(@NonNull BaseViewHolder holder, T data) {
-                    holder.setText(R.ViewIds.tv_drop_left, data.getContent());
-                    holder.setText(R.ViewIds.tv_drop_right, data.getRightContent());
+                    holder.setText(R.id.tv_drop_left, data.getContent());
+                    holder.setText(R.id.tv_drop_right, data.getRightContent());
                     // Items that are already selected become selectedItem as they are bound, so
                     // reset and click handling can find them.
                     if (data instanceof ISelect) {
-                        holder.getView(R.ViewIds.tv_drop_left).setSelected(((ISelect) data).isSelected());
-                        holder.getView(R.ViewIds.tv_drop_right).setSelected(((ISelect) data).isSelected());
+                        holder.getView(R.id.tv_drop_left).setSelected(((ISelect) data).isSelected());
+                        holder.getView(R.id.tv_drop_right).setSelected(((ISelect) data).isSelected());
                         if (((ISelect) data).isSelected()) {
                             selectedItem = (ISelect) data;
                         }

@@ -111,7 +111,7 @@ public abstract class SelectAdapter<T extends ISelect> extends BaseAdapter<T> im
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, T item) {
-        helper.getView(R.ViewIds.tv).setSelected(item.isSelected());
+        helper.getView(R.id.tv).setSelected(item.isSelected());
         // Rendering an item that is already selected records it as the previous selection.
         if (preSelectData == null && item.isSelected()) {
             preSelectData = item;

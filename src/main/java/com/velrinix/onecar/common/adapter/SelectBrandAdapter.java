@@ -19,10 +19,10 @@ public class SelectBrandAdapter extends BaseAdapter<CarBrandSearchInfo> {
     @Override
     protected void convert(@NotNull BaseViewHolder helper, CarBrandSearchInfo item) {
         // Each item binds its name, its logo and a three-state checkbox.
-        helper.setText(R.ViewIds.tv_brand, item.getBrandName());
-        ImageLoader2.load(item.getLogo(), (ImageView) helper.getView(R.ViewIds.iv));
+        helper.setText(R.id.tv_brand, item.getBrandName());
+        ImageLoader2.load(item.getLogo(), (ImageView) helper.getView(R.id.iv));
 
-        TextView tvCheckbox = helper.getView(R.ViewIds.tv_checkbox);
+        TextView tvCheckbox = helper.getView(R.id.tv_checkbox);
         tvCheckbox.setSelected(item.isSelected());
         // The checkbox can only be used in edit mode.
         tvCheckbox.setEnabled(editMode);

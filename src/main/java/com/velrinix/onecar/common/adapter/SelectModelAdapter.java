@@ -18,16 +18,16 @@ public class SelectModelAdapter extends BaseAdapter<CarModelInfoV3.CarModelBean>
         super(R.layout.item_select_series);
         // Clicks on the root row and on the checkbox are reported as child clicks, not item
         // clicks.
-        addChildClickViewIds(R.ViewIds.ll_root, R.ViewIds.tv_checkbox);
+        addChildClickViewIds(R.id.ll_root, R.id.tv_checkbox);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, CarModelInfoV3.CarModelBean item) {
-        TextView tvCheckbox = holder.getView(R.ViewIds.tv_checkbox);
-        holder.setText(R.ViewIds.tv, item.getModelName());
+        TextView tvCheckbox = holder.getView(R.id.tv_checkbox);
+        holder.setText(R.id.tv, item.getModelName());
         // The checkbox can only be used in edit mode. It has a plain selected or unselected state,
         // with no half state.
         tvCheckbox.setEnabled(editMode);
-        holder.getView(R.ViewIds.tv_checkbox).setSelected(item.isSelected());
+        holder.getView(R.id.tv_checkbox).setSelected(item.isSelected());
     }
 }

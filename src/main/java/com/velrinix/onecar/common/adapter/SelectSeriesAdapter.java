@@ -16,17 +16,17 @@ public class SelectSeriesAdapter extends BaseAdapter<CarSeriesInfoV3.CarSeriesDT
 
     public SelectSeriesAdapter() {
         super(R.layout.item_select_series);
-        addChildClickViewIds(R.ViewIds.ll_root,R.ViewIds.tv_checkbox);
+        addChildClickViewIds(R.id.ll_root,R.id.tv_checkbox);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, CarSeriesInfoV3.CarSeriesDTOSBean item) {
-        holder.setText(R.ViewIds.tv, item.getName());
+        holder.setText(R.id.tv, item.getName());
 
         // This line is overwritten by the three-state block below.
-        holder.getView(R.ViewIds.tv_checkbox).setSelected(item.isSelected());
+        holder.getView(R.id.tv_checkbox).setSelected(item.isSelected());
 
-        TextView tvCheckbox = holder.getView(R.ViewIds.tv_checkbox);
+        TextView tvCheckbox = holder.getView(R.id.tv_checkbox);
         tvCheckbox.setEnabled(editMode);
 
         //半选状态处理

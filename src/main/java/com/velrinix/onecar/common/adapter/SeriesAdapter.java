@@ -19,10 +19,10 @@ public class SeriesAdapter extends BaseAdapter<CarDetailInfo> {
     protected void convert(@NotNull BaseViewHolder helper, CarDetailInfo item) {
         // Shows the actual price range next to the guide price range. Both are formatted by
         // getWanIntRangeStrUnit.
-        helper.setText(R.ViewIds.tv_car_model, item.getTitle())
-                .setText(R.ViewIds.tv_price, NumberFormatUtils.getWanIntRangeStrUnit(item.getActMinPrice(), item.getActMaxPrice()))
-                .setText(R.ViewIds.tv_guide_price, NumberFormatUtils.getWanIntRangeStrUnit(item.getMinPrice(), item.getMaxPrice()));
-        ImageLoader2.load(item.getMainImg().replace("//", "http://"), (ImageView) helper.getView(R.ViewIds.iv_car));
+        helper.setText(R.id.tv_car_model, item.getTitle())
+                .setText(R.id.tv_price, NumberFormatUtils.getWanIntRangeStrUnit(item.getActMinPrice(), item.getActMaxPrice()))
+                .setText(R.id.tv_guide_price, NumberFormatUtils.getWanIntRangeStrUnit(item.getMinPrice(), item.getMaxPrice()));
+        ImageLoader2.load(item.getMainImg().replace("//", "http://"), (ImageView) helper.getView(R.id.iv_car));
     }
 
     public SeriesAdapter() {

@@ -28,6 +28,6 @@ public class SimpleContentAdapter<T extends IContentData> extends BaseAdapter<T>
     @Override
     protected void convert(@NotNull BaseViewHolder helper, T item) {
         // Item views only show text and have no selection state.
-        helper.setText(R.ViewIds.tv, item.getContent());
+        helper.setText(R.id.tv, item.getContent());
     }
 }

@@ -31,7 +31,7 @@ public class SimpleSelectAdapter<T extends SelectableContent> extends SelectAdap
     protected void convert(@NotNull BaseViewHolder helper, T item) {
         // This replaces the parent's convert method, so preSelectData is not filled during
         // binding. It is only filled on the first click.
-        helper.setText(R.ViewIds.tv, item.getContent());
-        helper.getView(R.ViewIds.tv).setSelected(item.isSelected());
+        helper.setText(R.id.tv, item.getContent());
+        helper.getView(R.id.tv).setSelected(item.isSelected());
     }
 }

@@ -41,8 +41,8 @@ public class ActivityCarBrandToModelBindingImpl extends ActivityCarBrandToModelB
             new int[] {com.velrinix.onecar.common.R.layout.layout_letter_sort_grid_list});
         // These views have ids but no expressions. They are only looked up, into slots 7 and 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.et_search, 7);
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.tv_cancel, 8);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.et_search, 7);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_cancel, 8);
     }
     // views
     @Nullable

@@ -63,13 +63,13 @@ public final class ActivityCarErrorCodeBinding implements ViewBinding {
         // The first lookup that comes back null jumps out of this block, leaving id set to the
         // missing view.
         missingId: {
-            id = R.ViewIds.rv_error_code;
+            id = R.id.rv_error_code;
             RecyclerView errorCodeList = ViewBindings.findChildViewById(rootView, id);
             if (errorCodeList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_error_code;
+            id = R.id.tv_error_code;
             TextView errorCodeText = ViewBindings.findChildViewById(rootView, id);
             if (errorCodeText == null) {
                 break missingId;

@@ -21,15 +21,15 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
     static {
         // Views listed here have ids but no bound expression; the number is each view's slot in
         // the bindings array that mapBindings fills.
-        sViewsWithIds.put(R.ViewIds.ll_course_score, 11);
-        sViewsWithIds.put(R.ViewIds.tv_course_status, 12);
-        sViewsWithIds.put(R.ViewIds.divider, 13);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 14);
-        sViewsWithIds.put(R.ViewIds.tv_only_course_content, 15);
-        sViewsWithIds.put(R.ViewIds.sl_course_content, 16);
-        sViewsWithIds.put(R.ViewIds.tv_course_content, 17);
-        sViewsWithIds.put(R.ViewIds.rv_course_evaluate, 18);
-        sViewsWithIds.put(R.ViewIds.ll_save_evaluate, 19);
+        sViewsWithIds.put(R.id.ll_course_score, 11);
+        sViewsWithIds.put(R.id.tv_course_status, 12);
+        sViewsWithIds.put(R.id.divider, 13);
+        sViewsWithIds.put(R.id.tab_layout, 14);
+        sViewsWithIds.put(R.id.tv_only_course_content, 15);
+        sViewsWithIds.put(R.id.sl_course_content, 16);
+        sViewsWithIds.put(R.id.tv_course_content, 17);
+        sViewsWithIds.put(R.id.rv_course_evaluate, 18);
+        sViewsWithIds.put(R.id.ll_save_evaluate, 19);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ActivityCreatSupplerBindingImpl extends ActivityCreatSupplerBinding
     static {
         // tv_remark_tip has an id but nothing bound to it. It lands in slot 18 and becomes
         // titleView.
-        sViewsWithIds.put(R.ViewIds.tv_remark_tip, 18);
+        sViewsWithIds.put(R.id.tv_remark_tip, 18);
     }
     // views
     @NonNull

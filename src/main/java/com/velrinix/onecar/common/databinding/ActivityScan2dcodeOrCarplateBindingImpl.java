@@ -63,9 +63,9 @@ public class ActivityScan2dcodeOrCarplateBindingImpl extends ActivityScan2dcodeO
         // Views that no expression touches but that still need a slot in the bindings array: slots
         // 11, 12 and 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_my_container, 11);
-        sViewsWithIds.put(R.ViewIds.toolbar, 12);
-        sViewsWithIds.put(R.ViewIds.view_fill, 13);
+        sViewsWithIds.put(R.id.fl_my_container, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.view_fill, 13);
     }
 
     public ActivityScan2dcodeOrCarplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

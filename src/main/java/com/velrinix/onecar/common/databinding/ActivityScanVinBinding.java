@@ -72,25 +72,25 @@ public final class ActivityScanVinBinding implements ViewBinding {
     int id;
     // id is stored before each lookup, so on failure the exception names the first missing view.
     missingId: {
-      id = R.ViewIds.iv_take_photo;
+      id = R.id.iv_take_photo;
       ImageView ivTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surfaceView;
+      id = R.id.surfaceView;
       SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_album;
+      id = R.id.tv_album;
       TextView tvAlbum = ViewBindings.findChildViewById(rootView, id);
       if (tvAlbum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_light;
+      id = R.id.tv_light;
       TextView tvLight = ViewBindings.findChildViewById(rootView, id);
       if (tvLight == null) {
         break missingId;

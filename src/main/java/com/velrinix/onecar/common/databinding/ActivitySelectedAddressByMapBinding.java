@@ -136,97 +136,97 @@ public final class ActivitySelectedAddressByMapBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, leaving id set to that view
     // so the error names it; later views are not checked.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_current_location;
+      id = R.id.iv_current_location;
       ImageView currentLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_location;
+      id = R.id.iv_my_location;
       ImageView myLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (myLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView searchCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_icon;
+      id = R.id.iv_search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trange;
+      id = R.id.iv_trange;
       ImageView trangeIcon = ViewBindings.findChildViewById(rootView, id);
       if (trangeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMap;
+      id = R.id.layoutMap;
       RelativeLayout mapLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_select_city;
+      id = R.id.ll_select_city;
       LinearLayout selectCityLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectCityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_view;
+      id = R.id.map_view;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_marker_title;
+      id = R.id.rl_marker_title;
       RelativeLayout markerTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (markerTitleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_merchant;
+      id = R.id.rv_merchant;
       RecyclerView merchantList = ViewBindings.findChildViewById(rootView, id);
       if (merchantList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search;
+      id = R.id.rv_search;
       RecyclerView searchResultList = ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_marker_title;
+      id = R.id.tv_marker_title;
       TextView markerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (markerTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_center;
+      id = R.id.v_center;
       View centerView = ViewBindings.findChildViewById(rootView, id);
       if (centerView == null) {
         break missingId;

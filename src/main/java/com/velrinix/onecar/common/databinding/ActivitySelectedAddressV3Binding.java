@@ -138,55 +138,55 @@ public final class ActivitySelectedAddressV3Binding implements ViewBinding {
     // Views are looked up in a fixed order and the first one absent ends the block, so the thrown
     // message reports only that first missing id.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_current_location;
+      id = R.id.iv_current_location;
       ImageView currentLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_location;
+      id = R.id.iv_my_location;
       ImageView myLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (myLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView searchCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_icon;
+      id = R.id.iv_search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trange;
+      id = R.id.iv_trange;
       ImageView trangeIcon = ViewBindings.findChildViewById(rootView, id);
       if (trangeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_aop;
+      id = R.id.ll_aop;
       LinearLayout aopLayout = ViewBindings.findChildViewById(rootView, id);
       if (aopLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_view;
+      id = R.id.map_view;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_marker_title;
+      id = R.id.rl_marker_title;
       RelativeLayout markerTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (markerTitleLayout == null) {
         break missingId;
@@ -194,31 +194,31 @@ public final class ActivitySelectedAddressV3Binding implements ViewBinding {
 
       // This id is bound as a RelativeLayout here, unlike the LinearLayout in the map screen
       // binding, so the two layouts must keep these types apart.
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_merchant;
+      id = R.id.rv_merchant;
       RecyclerView merchantList = ViewBindings.findChildViewById(rootView, id);
       if (merchantList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search;
+      id = R.id.rv_search;
       RecyclerView searchResultList = ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_marker_title;
+      id = R.id.tv_marker_title;
       TextView markerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (markerTitleText == null) {
         break missingId;
@@ -226,19 +226,19 @@ public final class ActivitySelectedAddressV3Binding implements ViewBinding {
 
       // The id name is spelled tv_search_cacel in the layout, and the lookup must match that
       // spelling exactly.
-      id = R.ViewIds.tv_search_cacel;
+      id = R.id.tv_search_cacel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_center;
+      id = R.id.v_center;
       View centerView = ViewBindings.findChildViewById(rootView, id);
       if (centerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_divider;
+      id = R.id.v_divider;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

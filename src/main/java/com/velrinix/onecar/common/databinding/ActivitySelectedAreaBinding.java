@@ -125,37 +125,37 @@ public final class ActivitySelectedAreaBinding implements ViewBinding {
     // The first view not found breaks out with id naming it, so one run reports a single missing
     // view even if several are absent.
     missingId: {
-      id = R.ViewIds.dl_father;
+      id = R.id.dl_father;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView searchCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_result;
+      id = R.id.rv_search_result;
       RecyclerView searchResultList = ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_select_area;
+      id = R.id.rv_select_area;
       RecyclerView selectAreaList = ViewBindings.findChildViewById(rootView, id);
       if (selectAreaList == null) {
         break missingId;
@@ -163,49 +163,49 @@ public final class ActivitySelectedAreaBinding implements ViewBinding {
 
       // The floating image, layout and text are three separate required ids; removing any one from
       // the layout makes bind throw.
-      id = R.ViewIds.section_floating_iv;
+      id = R.id.section_floating_iv;
       EasyFloatingImageView floatingImageView = ViewBindings.findChildViewById(rootView, id);
       if (floatingImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_floating_rl;
+      id = R.id.section_floating_rl;
       RelativeLayout floatingLayout = ViewBindings.findChildViewById(rootView, id);
       if (floatingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_floating_tv;
+      id = R.id.section_floating_tv;
       TextView floatingText = ViewBindings.findChildViewById(rootView, id);
       if (floatingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_sidebar;
+      id = R.id.section_sidebar;
       EasyRecyclerViewSidebar sidebar = ViewBindings.findChildViewById(rootView, id);
       if (sidebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_city_list;
+      id = R.id.select_city_list;
       RecyclerView cityList = ViewBindings.findChildViewById(rootView, id);
       if (cityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_location;
+      id = R.id.tv_current_location;
       TextView currentLocationText = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_cacel;
+      id = R.id.tv_search_cacel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View fillView = ViewBindings.findChildViewById(rootView, id);
       if (fillView == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ActivitySelectedCityV3Binding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id then names it for the exception below.
     missingId: {
-      id = R.ViewIds.rv_result;
+      id = R.id.rv_result;
       RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_city_list;
+      id = R.id.select_city_list;
       RecyclerView cityList = ViewBindings.findChildViewById(rootView, id);
       if (cityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_district_list;
+      id = R.id.select_district_list;
       RecyclerView districtList = ViewBindings.findChildViewById(rootView, id);
       if (districtList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_province_list;
+      id = R.id.select_province_list;
       RecyclerView provinceList = ViewBindings.findChildViewById(rootView, id);
       if (provinceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_title;
+      id = R.id.tv_content_title;
       TextView contentTitleText = ViewBindings.findChildViewById(rootView, id);
       if (contentTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_location;
+      id = R.id.tv_current_location;
       TextView currentLocationText = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refresh_location;
+      id = R.id.tv_refresh_location;
       TextView refreshLocationText = ViewBindings.findChildViewById(rootView, id);
       if (refreshLocationText == null) {
         break missingId;

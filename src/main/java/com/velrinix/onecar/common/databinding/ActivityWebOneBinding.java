@@ -68,19 +68,19 @@ public final class ActivityWebOneBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view. At that point id names that view in
     // the exception.
     missingId: {
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView loadLeader = ViewBindings.findChildViewById(rootView, id);
       if (loadLeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xwv_content;
+      id = R.id.xwv_content;
       XWebView webContent = ViewBindings.findChildViewById(rootView, id);
       if (webContent == null) {
         break missingId;

@@ -159,19 +159,19 @@ public final class ActivityYrycCameraBinding implements ViewBinding {
     // Each step stores its id before the lookup. After a break, id always holds the first view not
     // found, and the message below names it.
     missingId: {
-      id = R.ViewIds.img_camera;
+      id = R.id.img_camera;
       ImageView imgCamera = ViewBindings.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_image;
+      id = R.id.img_image;
       ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_light;
+      id = R.id.img_light;
       ImageView imgLight = ViewBindings.findChildViewById(rootView, id);
       if (imgLight == null) {
         break missingId;
@@ -179,67 +179,67 @@ public final class ActivityYrycCameraBinding implements ViewBinding {
 
       // Field names do not follow the ids one to one. A layout id rename has to be matched here,
       // not by searching for the field name.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_center;
+      id = R.id.iv_center;
       ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_edit;
+      id = R.id.iv_toolbar_edit;
       ImageView toolbarEdit = ViewBindings.findChildViewById(rootView, id);
       if (toolbarEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView toolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_question;
+      id = R.id.iv_toolbar_question;
       ImageView toolbarQuestion = ViewBindings.findChildViewById(rootView, id);
       if (toolbarQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_setting;
+      id = R.id.iv_toolbar_setting;
       ImageView toolbarSetting = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_btn;
+      id = R.id.ll_bottom_btn;
       LinearLayout bottomBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomBtnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_tip;
+      id = R.id.ll_bottom_tip;
       LinearLayout bottomTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomTipLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_preview_father;
+      id = R.id.ll_preview_father;
       LinearLayout previewFatherLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewFatherLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_select_father;
+      id = R.id.ll_select_father;
       LinearLayout selectFatherLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectFatherLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surfaceView;
+      id = R.id.surfaceView;
       // findChildViewById hands back the view cast to the declared type. A view of another class
       // under this id fails with ClassCastException instead of taking the missing-id path.
       SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
@@ -247,44 +247,44 @@ public final class ActivityYrycCameraBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The id must name an androidx.appcompat Toolbar; a platform Toolbar would fail the cast.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_name;
+      id = R.id.tv_card_name;
       TextView cardName = ViewBindings.findChildViewById(rootView, id);
       if (cardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_take_photo_again;
+      id = R.id.tv_take_photo_again;
       YcMaterialButton takePhotoAgain = ViewBindings.findChildViewById(rootView, id);
       if (takePhotoAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_take_photo_ok;
+      id = R.id.tv_take_photo_ok;
       YcMaterialButton takePhotoOk = ViewBindings.findChildViewById(rootView, id);
       if (takePhotoOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right_text;
+      id = R.id.tv_toolbar_right_text;
       TextView toolbarRightText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;

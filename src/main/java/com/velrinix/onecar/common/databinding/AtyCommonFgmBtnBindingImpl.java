@@ -29,7 +29,7 @@ public class AtyCommonFgmBtnBindingImpl extends AtyCommonFgmBtnBinding {
             new int[] {2},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.fl_container, 3);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.fl_container, 3);
     }
     // views
     @NonNull

@@ -111,67 +111,67 @@ public final class ChooseServiceItemContentBinding implements ViewBinding {
     // Each lookup records its id before checking, so when the block is left early, id names the
     // first view that was not found.
     missingId: {
-      id = R.ViewIds.base_refresh_rv_content;
+      id = R.id.base_refresh_rv_content;
       RecyclerView baseRefreshRvContent = ViewBindings.findChildViewById(rootView, id);
       if (baseRefreshRvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_select_all;
+      id = R.id.cb_select_all;
       CheckBox cbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_item;
+      id = R.id.ll_no_item;
       LinearLayout llNoItem = ViewBindings.findChildViewById(rootView, id);
       if (llNoItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_batch_container;
+      id = R.id.rl_batch_container;
       RelativeLayout rlBatchContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlBatchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_item_type;
+      id = R.id.tv_choose_item_type;
       TextView tvChooseItemType = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseItemType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class ChooseServiceItemDrawerBinding implements ViewBinding {
 
       // Remaining views are searched inside the root; the first one missing ends the block with id
       // set to it.
-      id = R.ViewIds.ll_right_drawer;
+      id = R.id.ll_right_drawer;
       LinearLayout llRightDrawer = ViewBindings.findChildViewById(rootView, id);
       if (llRightDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_service_category;
+      id = R.id.rv_service_category;
       RecyclerView rvServiceCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvServiceCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm_screen;
+      id = R.id.tv_confirm_screen;
       TextView tvConfirmScreen = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset_screen;
+      id = R.id.tv_reset_screen;
       TextView tvResetScreen = ViewBindings.findChildViewById(rootView, id);
       if (tvResetScreen == null) {
         break missingId;

@@ -29,11 +29,11 @@ public class CommonActivityBaseSearchBindingImpl extends CommonActivityBaseSearc
 		sIncludes = null;
 		// Maps each view id to its slot in the bindings array; slot 0 is the root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.view_fill, 1);
-		sViewsWithIds.put(R.ViewIds.et_search, 2);
-		sViewsWithIds.put(R.ViewIds.tv_cancel, 3);
-		sViewsWithIds.put(R.ViewIds.line, 4);
-		sViewsWithIds.put(R.ViewIds.base_refresh_rv_content, 5);
+		sViewsWithIds.put(R.id.view_fill, 1);
+		sViewsWithIds.put(R.id.et_search, 2);
+		sViewsWithIds.put(R.id.tv_cancel, 3);
+		sViewsWithIds.put(R.id.line, 4);
+		sViewsWithIds.put(R.id.base_refresh_rv_content, 5);
 	}
 
 

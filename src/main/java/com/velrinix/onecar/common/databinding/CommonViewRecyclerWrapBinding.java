@@ -64,13 +64,13 @@ public final class CommonViewRecyclerWrapBinding implements ViewBinding {
     // Each id is stored before its lookup, so the first missing view is the one named in the
     // exception; the recycler is checked before the leader.
     missingId: {
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView leaderView = ViewBindings.findChildViewById(rootView, id);
       if (leaderView == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class CommonViewTextLineBinding implements ViewBinding {
     // The ids are checked in order, tv1 then tv2, and the first one not found is reported by
     // resource name.
     missingId: {
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

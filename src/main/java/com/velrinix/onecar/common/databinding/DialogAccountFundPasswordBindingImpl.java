@@ -21,9 +21,9 @@ public class DialogAccountFundPasswordBindingImpl extends DialogAccountFundPassw
         // Slots in the bindings array: 0 is the root layout, 1 the password edit, 2 the forget
         // text and 3 the keyboard, so four slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.et_password, 1);
-        sViewsWithIds.put(R.ViewIds.tv_forget_password, 2);
-        sViewsWithIds.put(R.ViewIds.keyboard, 3);
+        sViewsWithIds.put(R.id.et_password, 1);
+        sViewsWithIds.put(R.id.tv_forget_password, 2);
+        sViewsWithIds.put(R.id.keyboard, 3);
     }
     // views
     @NonNull

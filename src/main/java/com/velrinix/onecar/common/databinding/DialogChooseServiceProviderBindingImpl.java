@@ -45,7 +45,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
     sViewsWithIds = new SparseIntArray();
     // bottom_btn_ll has an id but no bound expression, so it takes slot 4 of the five-entry
     // bindings array.
-    sViewsWithIds.put(R.ViewIds.bottom_btn_ll, 4);
+    sViewsWithIds.put(R.id.bottom_btn_ll, 4);
   }
   // variables
   private ClickListenerWrapper mListenerValue;

@@ -67,19 +67,19 @@ public final class DialogChooseStaffBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.rv_staff;
+      id = R.id.rv_staff;
       RecyclerView rvStaff = ViewBindings.findChildViewById(rootView, id);
       if (rvStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

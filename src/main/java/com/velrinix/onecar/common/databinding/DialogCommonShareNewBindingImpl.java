@@ -25,8 +25,8 @@ public class DialogCommonShareNewBindingImpl extends DialogCommonShareNewBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The values are slots in the bindings array; slot 0 is the root layout, so ids start at 1.
-    sViewsWithIds.put(R.ViewIds.recycler_view, 1);
-    sViewsWithIds.put(R.ViewIds.tv_cancel, 2);
+    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
   }
   // views
   @NonNull

@@ -27,13 +27,13 @@ public class DialogCourseFilterBindingImpl extends DialogCourseFilterBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers follow the layout order; slot 0 is the root, so the group comes first at 1.
-    sViewsWithIds.put(R.ViewIds.rg_course_form, 1);
-    sViewsWithIds.put(R.ViewIds.rb_course_form1, 2);
-    sViewsWithIds.put(R.ViewIds.rb_course_form2, 3);
-    sViewsWithIds.put(R.ViewIds.rb_course_form3, 4);
-    sViewsWithIds.put(R.ViewIds.rv_course_type, 5);
-    sViewsWithIds.put(R.ViewIds.tv_reset, 6);
-    sViewsWithIds.put(R.ViewIds.tv_confirm, 7);
+    sViewsWithIds.put(R.id.rg_course_form, 1);
+    sViewsWithIds.put(R.id.rb_course_form1, 2);
+    sViewsWithIds.put(R.id.rb_course_form2, 3);
+    sViewsWithIds.put(R.id.rb_course_form3, 4);
+    sViewsWithIds.put(R.id.rv_course_type, 5);
+    sViewsWithIds.put(R.id.tv_reset, 6);
+    sViewsWithIds.put(R.id.tv_confirm, 7);
   }
   // views
   @NonNull

@@ -29,7 +29,7 @@ public class DialogItemUsedCarMoreBindingImpl extends DialogItemUsedCarMoreBindi
   static {
     // Only the list has an id; the text view gets slot 1 through its binding tag, which is cleared
     // in the constructor.
-    sViewsWithIds.put(R.ViewIds.rv_view, 2);
+    sViewsWithIds.put(R.id.rv_view, 2);
   }
   // views
   @NonNull

@@ -25,7 +25,7 @@ public class DialogOilsVerticalSelectBindingImpl extends DialogOilsVerticalSelec
         sViewsWithIds = new SparseIntArray();
         // The list view takes slot 1 and the root takes slot 0, so mapBindings is given a size of
         // 2.
-        sViewsWithIds.put(R.ViewIds.rv_oil_select, 1);
+        sViewsWithIds.put(R.id.rv_oil_select, 1);
     }
     // views
     @NonNull

@@ -93,49 +93,49 @@ public final class DialogPayPasswordBinding implements ViewBinding {
     // Each step stores the id before its lookup. A break therefore leaves id naming the first view
     // that is missing, in this order.
     missingId: {
-      id = R.ViewIds.ppet_password;
+      id = R.id.ppet_password;
       PayPasswordEditText ppetPassword = ViewBindings.findChildViewById(rootView, id);
       if (ppetPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forget_password;
+      id = R.id.tv_forget_password;
       TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_key_fee_rate;
+      id = R.id.tv_key_fee_rate;
       TextView tvKeyFeeRate = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_key_service_fee;
+      id = R.id.tv_key_service_fee;
       TextView tvKeyServiceFee = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyServiceFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_fee_rate;
+      id = R.id.tv_value_fee_rate;
       TextView tvValueFeeRate = ViewBindings.findChildViewById(rootView, id);
       if (tvValueFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_service_fee;
+      id = R.id.tv_value_service_fee;
       TextView tvValueServiceFee = ViewBindings.findChildViewById(rootView, id);
       if (tvValueServiceFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_count;
+      id = R.id.tv_withdraw_count;
       TextView tvWithdrawCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawCount == null) {
         break missingId;

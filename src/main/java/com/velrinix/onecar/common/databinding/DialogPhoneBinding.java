@@ -86,37 +86,37 @@ public final class DialogPhoneBinding implements ViewBinding {
     // Lookups run in a fixed order, and id is set before each one. When several views are missing,
     // only the first is named.
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTitle;
+      id = R.id.layoutTitle;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_direct_call;
+      id = R.id.ll_direct_call;
       LinearLayout llDirectCall = ViewBindings.findChildViewById(rootView, id);
       if (llDirectCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_privacy_call;
+      id = R.id.ll_privacy_call;
       LinearLayout llPrivacyCall = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacyCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_direct_call;
+      id = R.id.tv_direct_call;
       TextView tvDirectCall = ViewBindings.findChildViewById(rootView, id);
       if (tvDirectCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_call;
+      id = R.id.tv_privacy_call;
       TextView tvPrivacyCall = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyCall == null) {
         break missingId;

@@ -248,31 +248,31 @@ public final class DialogProvinceKeyboardBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump straight to the error report with id still
     // holding the id that failed; falling out of the block is only possible after a null result.
     missingId: {
-      id = R.ViewIds.key_first_line;
+      id = R.id.key_first_line;
       LinearLayout firstLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.key_fourth_line;
+      id = R.id.key_fourth_line;
       LinearLayout fourthLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthLineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.key_second_line;
+      id = R.id.key_second_line;
       LinearLayout secondLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.key_third_line;
+      id = R.id.key_third_line;
       LinearLayout thirdLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_beijing;
+      id = R.id.rb_beijing;
       RadioButton beijingRadio = ViewBindings.findChildViewById(rootView, id);
       if (beijingRadio == null) {
         break missingId;
@@ -280,195 +280,195 @@ public final class DialogProvinceKeyboardBinding implements ViewBinding {
 
       // The id spelling rb_chongqin differs from the field chongqingRadio; keep the id matching
       // the XML, not the field name.
-      id = R.ViewIds.rb_chongqin;
+      id = R.id.rb_chongqin;
       RadioButton chongqingRadio = ViewBindings.findChildViewById(rootView, id);
       if (chongqingRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_chuang;
+      id = R.id.rb_chuang;
       RadioButton chuangRadio = ViewBindings.findChildViewById(rootView, id);
       if (chuangRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_gan;
+      id = R.id.rb_gan;
       RadioButton ganRadio = ViewBindings.findChildViewById(rootView, id);
       if (ganRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_gang;
+      id = R.id.rb_gang;
       RadioButton gangRadio = ViewBindings.findChildViewById(rootView, id);
       if (gangRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_guangdong;
+      id = R.id.rb_guangdong;
       RadioButton guangdongRadio = ViewBindings.findChildViewById(rootView, id);
       if (guangdongRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_gui;
+      id = R.id.rb_gui;
       RadioButton guiRadio = ViewBindings.findChildViewById(rootView, id);
       if (guiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_guizhou;
+      id = R.id.rb_guizhou;
       RadioButton guizhouRadio = ViewBindings.findChildViewById(rootView, id);
       if (guizhouRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hebei;
+      id = R.id.rb_hebei;
       RadioButton hebeiRadio = ViewBindings.findChildViewById(rootView, id);
       if (hebeiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hei;
+      id = R.id.rb_hei;
       RadioButton heiRadio = ViewBindings.findChildViewById(rootView, id);
       if (heiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_henan;
+      id = R.id.rb_henan;
       RadioButton henanRadio = ViewBindings.findChildViewById(rootView, id);
       if (henanRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hubei;
+      id = R.id.rb_hubei;
       RadioButton hubeiRadio = ViewBindings.findChildViewById(rootView, id);
       if (hubeiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_ji;
+      id = R.id.rb_ji;
       RadioButton jiRadio = ViewBindings.findChildViewById(rootView, id);
       if (jiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_jin;
+      id = R.id.rb_jin;
       RadioButton jinRadio = ViewBindings.findChildViewById(rootView, id);
       if (jinRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_liaoning;
+      id = R.id.rb_liaoning;
       RadioButton liaoningRadio = ViewBindings.findChildViewById(rootView, id);
       if (liaoningRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_lu;
+      id = R.id.rb_lu;
       RadioButton luRadio = ViewBindings.findChildViewById(rootView, id);
       if (luRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_meng;
+      id = R.id.rb_meng;
       RadioButton mengRadio = ViewBindings.findChildViewById(rootView, id);
       if (mengRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_ming;
+      id = R.id.rb_ming;
       RadioButton mingRadio = ViewBindings.findChildViewById(rootView, id);
       if (mingRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_ning;
+      id = R.id.rb_ning;
       RadioButton ningRadio = ViewBindings.findChildViewById(rootView, id);
       if (ningRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_qin;
+      id = R.id.rb_qin;
       RadioButton qinRadio = ViewBindings.findChildViewById(rootView, id);
       if (qinRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_qiong;
+      id = R.id.rb_qiong;
       RadioButton qiongRadio = ViewBindings.findChildViewById(rootView, id);
       if (qiongRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_shan;
+      id = R.id.rb_shan;
       RadioButton shanRadio = ViewBindings.findChildViewById(rootView, id);
       if (shanRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_shanghai;
+      id = R.id.rb_shanghai;
       RadioButton shanghaiRadio = ViewBindings.findChildViewById(rootView, id);
       if (shanghaiRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_su;
+      id = R.id.rb_su;
       RadioButton suRadio = ViewBindings.findChildViewById(rootView, id);
       if (suRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_tai;
+      id = R.id.rb_tai;
       RadioButton taiRadio = ViewBindings.findChildViewById(rootView, id);
       if (taiRadio == null) {
         break missingId;
       }
 
       // The field and id both use the spelling tianjing; the XML id must match this exactly.
-      id = R.ViewIds.rb_tianjing;
+      id = R.id.rb_tianjing;
       RadioButton tianjingRadio = ViewBindings.findChildViewById(rootView, id);
       if (tianjingRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_wan;
+      id = R.id.rb_wan;
       RadioButton wanRadio = ViewBindings.findChildViewById(rootView, id);
       if (wanRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_xiang;
+      id = R.id.rb_xiang;
       RadioButton xiangRadio = ViewBindings.findChildViewById(rootView, id);
       if (xiangRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_xin;
+      id = R.id.rb_xin;
       RadioButton xinRadio = ViewBindings.findChildViewById(rootView, id);
       if (xinRadio == null) {
         break missingId;
       }
 
       // The field and id both use the spelling yunan; the XML id must match this exactly.
-      id = R.ViewIds.rb_yunan;
+      id = R.id.rb_yunan;
       RadioButton yunanRadio = ViewBindings.findChildViewById(rootView, id);
       if (yunanRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_zang;
+      id = R.id.rb_zang;
       RadioButton zangRadio = ViewBindings.findChildViewById(rootView, id);
       if (zangRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_zhe;
+      id = R.id.rb_zhe;
       RadioButton zheRadio = ViewBindings.findChildViewById(rootView, id);
       if (zheRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_yes_or_no;
+      id = R.id.rg_yes_or_no;
       MyRadioGroup yesOrNoGroup = ViewBindings.findChildViewById(rootView, id);
       if (yesOrNoGroup == null) {
         break missingId;

@@ -27,7 +27,7 @@ public class DialogQualityBindingImpl extends DialogQualityBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps the id to slot 1 of the bindings array; slot 0 is the untagged root, so the array
         // size of 2 passed to mapBindings must stay one more than the highest slot.
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

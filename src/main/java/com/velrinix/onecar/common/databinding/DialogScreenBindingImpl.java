@@ -31,15 +31,15 @@ public class DialogScreenBindingImpl extends DialogScreenBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot numbers here must stay in step with the casts in the private constructor; slot 0 is the
     // root, and 9 slots plus the root give the array size of 10.
-    sViewsWithIds.put(R.ViewIds.rv_outside, 1);
-    sViewsWithIds.put(R.ViewIds.rv_interior, 2);
-    sViewsWithIds.put(R.ViewIds.tv_address, 3);
-    sViewsWithIds.put(R.ViewIds.et_small, 4);
-    sViewsWithIds.put(R.ViewIds.et_max, 5);
-    sViewsWithIds.put(R.ViewIds.tv_title, 6);
-    sViewsWithIds.put(R.ViewIds.rv_source, 7);
-    sViewsWithIds.put(R.ViewIds.tv_cancel, 8);
-    sViewsWithIds.put(R.ViewIds.tv_confirm, 9);
+    sViewsWithIds.put(R.id.rv_outside, 1);
+    sViewsWithIds.put(R.id.rv_interior, 2);
+    sViewsWithIds.put(R.id.tv_address, 3);
+    sViewsWithIds.put(R.id.et_small, 4);
+    sViewsWithIds.put(R.id.et_max, 5);
+    sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(R.id.rv_source, 7);
+    sViewsWithIds.put(R.id.tv_cancel, 8);
+    sViewsWithIds.put(R.id.tv_confirm, 9);
   }
   @NonNull
   private final android.widget.LinearLayout rootLayout;

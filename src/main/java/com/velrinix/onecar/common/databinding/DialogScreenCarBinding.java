@@ -63,13 +63,13 @@ public final class DialogScreenCarBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check, so a break leaves id naming the first
     // missing view. rv_outside is checked before tv_all.
     missingId: {
-      id = com.velrinix.onecar.common.R.ViewIds.rv_outside;
+      id = com.velrinix.onecar.common.R.id.rv_outside;
       RecyclerView rvOutside = ViewBindings.findChildViewById(rootView, id);
       if (rvOutside == null) {
         break missingId;
       }
 
-      id = com.velrinix.onecar.common.R.ViewIds.tv_all;
+      id = com.velrinix.onecar.common.R.id.tv_all;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;

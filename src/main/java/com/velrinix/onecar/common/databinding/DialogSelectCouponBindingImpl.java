@@ -26,7 +26,7 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // ll_bottom has no expression of its own, so it is found by ID into slot 6 and becomes
         // bottomLayout.
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.ll_bottom, 6);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.ll_bottom, 6);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class DialogServiceProviderBindingImpl extends DialogServiceProviderBindi
         // located by ID into slots 2 and 3.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.tv_content, 3);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_title, 2);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_content, 3);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class DialogStationShareBindingImpl extends DialogStationShareBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // these slots must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_rv_top, 1);
-        sViewsWithIds.put(R.ViewIds.iv_rv_bottom, 2);
-        sViewsWithIds.put(R.ViewIds.iv_cancel, 3);
+        sViewsWithIds.put(R.id.iv_rv_top, 1);
+        sViewsWithIds.put(R.id.iv_rv_bottom, 2);
+        sViewsWithIds.put(R.id.iv_cancel, 3);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -53,7 +53,7 @@ public final class DialogSuccessBinding implements ViewBinding {
     int id;
     // A break from this labeled block skips the return and reports the id of the missing view.
     missingId: {
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

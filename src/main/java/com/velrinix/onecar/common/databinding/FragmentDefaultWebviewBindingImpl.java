@@ -27,7 +27,7 @@ public class FragmentDefaultWebviewBindingImpl extends FragmentDefaultWebviewBin
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The XWebView takes slot 1 of the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(R.ViewIds.xwv_content, 1);
+        sViewsWithIds.put(R.id.xwv_content, 1);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -70,19 +70,19 @@ public final class FragmentScanCarplateBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so after a break, id names the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.fl_content;
+      id = R.id.fl_content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_border;
+      id = R.id.iv_border;
       ImageView borderImage = ViewBindings.findChildViewById(rootView, id);
       if (borderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

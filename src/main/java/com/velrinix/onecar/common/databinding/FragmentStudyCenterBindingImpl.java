@@ -26,13 +26,13 @@ public class FragmentStudyCenterBindingImpl extends FragmentStudyCenterBinding  
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression use slots 10 to 16. Slots 0 to 9 are views with
         // expressions, and 7 to 9 are the "more" TextViews.
-        sViewsWithIds.put(R.ViewIds.iv_back, 10);
-        sViewsWithIds.put(R.ViewIds.ll_recently_study, 11);
-        sViewsWithIds.put(R.ViewIds.rv_recently_study, 12);
-        sViewsWithIds.put(R.ViewIds.ll_live_course_apply, 13);
-        sViewsWithIds.put(R.ViewIds.rv_live_course_apply, 14);
-        sViewsWithIds.put(R.ViewIds.ll_collect_course, 15);
-        sViewsWithIds.put(R.ViewIds.rv_collect_course, 16);
+        sViewsWithIds.put(R.id.iv_back, 10);
+        sViewsWithIds.put(R.id.ll_recently_study, 11);
+        sViewsWithIds.put(R.id.rv_recently_study, 12);
+        sViewsWithIds.put(R.id.ll_live_course_apply, 13);
+        sViewsWithIds.put(R.id.rv_live_course_apply, 14);
+        sViewsWithIds.put(R.id.ll_collect_course, 15);
+        sViewsWithIds.put(R.id.rv_collect_course, 16);
     }
     // views
     @NonNull

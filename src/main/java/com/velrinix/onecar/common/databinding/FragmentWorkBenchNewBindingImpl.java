@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.common.CommonIntConstants;
-import com.velrinix.onecar.common.R.ViewIds;
 import com.velrinix.onecar.databinding.R;
 
 /**
@@ -34,7 +33,7 @@ public class FragmentWorkBenchNewBindingImpl extends FragmentWorkBenchNewBinding
             new int[] {2},
             new int[] {R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.view_fill, 3);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.view_fill, 3);
     }
     // views
     @NonNull

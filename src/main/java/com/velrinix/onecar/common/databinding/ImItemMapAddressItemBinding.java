@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.R.ViewIds;
 
 /**
  * View binding for a map address list item; the root LinearLayout is itself the itemLayout.
@@ -75,19 +74,19 @@ public final class ImItemMapAddressItemBinding implements ViewBinding {
       LinearLayout itemLayout = (LinearLayout) rootView;
 
       // id is updated before each lookup so the failure message names the first missing view.
-      id = ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

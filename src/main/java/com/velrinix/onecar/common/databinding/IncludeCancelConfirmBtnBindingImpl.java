@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.R.ViewIds;
+import com.velrinix.onecar.common.R;
 
 /**
  * Binding for the cancel/confirm button row: no variables and no observed fields, so binding only
@@ -23,8 +23,8 @@ public class IncludeCancelConfirmBtnBindingImpl extends IncludeCancelConfirmBtnB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Buttons take slots 1 and 2; slot 0 is the root LinearLayout passed as rootLayout.
-        sViewsWithIds.put(ViewIds.btn_cancel, 1);
-        sViewsWithIds.put(ViewIds.btn_confirm, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
     }
 
     public IncludeCancelConfirmBtnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.R.ViewIds;
+import com.velrinix.onecar.common.R;
 
 /**
  * Binding for the reset/confirm button row with no variables, like the cancel/confirm row.
@@ -23,8 +23,8 @@ public class IncludeResetConfirmBtnBindingImpl extends IncludeResetConfirmBtnBin
         sViewsWithIds = new SparseIntArray();
         // btn_reset is slot 1 and btn_confirm slot 2; the constructor passes slot 2 before slot 1,
         // so the order fits the superclass parameters, not the slot numbers.
-        sViewsWithIds.put(ViewIds.btn_reset, 1);
-        sViewsWithIds.put(ViewIds.btn_confirm, 2);
+        sViewsWithIds.put(R.id.btn_reset, 1);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
     }
 
     public IncludeResetConfirmBtnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.R.ViewIds;
 
 import java.util.Objects;
 
@@ -96,61 +95,61 @@ public final class IncludeTitleBarBlueBinding implements ViewBinding {
     missingId: {
       // Every one of the ten children is required; the first absent one aborts with its id in the
       // message.
-      id = ViewIds.iv_toolbar_edit;
+      id = R.id.iv_toolbar_edit;
       ImageView ivToolbarEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_toolbar_help_icon;
+      id = R.id.iv_toolbar_help_icon;
       ImageView ivToolbarHelpIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarHelpIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView ivToolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_toolbar_right_icon;
+      id = R.id.iv_toolbar_right_icon;
       ImageView ivToolbarRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRightIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_toolbar_setting;
+      id = R.id.iv_toolbar_setting;
       ImageView ivToolbarSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_toolbar_right_text;
+      id = R.id.tv_toolbar_right_text;
       TextView tvToolbarRightText = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarRightText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;

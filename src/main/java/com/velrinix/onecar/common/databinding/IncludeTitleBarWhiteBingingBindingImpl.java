@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.R.ViewIds;
+import com.velrinix.onecar.common.R;
 
 /**
  * Binding for the white title bar: Toolbar root plus ten tagged views, no variables.
@@ -23,16 +23,16 @@ public class IncludeTitleBarWhiteBingingBindingImpl extends IncludeTitleBarWhite
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 10 are children and slot 0 is the Toolbar root, so mapBindings must be sized
         // 11.
-        sViewsWithIds.put(ViewIds.view_fill, 1);
-        sViewsWithIds.put(ViewIds.iv_toolbar_left_icon, 2);
-        sViewsWithIds.put(ViewIds.tv_toolbar_title, 3);
-        sViewsWithIds.put(ViewIds.tv_toolbar_right_text, 4);
-        sViewsWithIds.put(ViewIds.iv_toolbar_setting, 5);
-        sViewsWithIds.put(ViewIds.iv_search, 6);
-        sViewsWithIds.put(ViewIds.iv_add_shelf, 7);
-        sViewsWithIds.put(ViewIds.iv_show_plus, 8);
-        sViewsWithIds.put(ViewIds.iv_more, 9);
-        sViewsWithIds.put(ViewIds.line_title_bottom, 10);
+        sViewsWithIds.put(R.id.view_fill, 1);
+        sViewsWithIds.put(R.id.iv_toolbar_left_icon, 2);
+        sViewsWithIds.put(R.id.tv_toolbar_title, 3);
+        sViewsWithIds.put(R.id.tv_toolbar_right_text, 4);
+        sViewsWithIds.put(R.id.iv_toolbar_setting, 5);
+        sViewsWithIds.put(R.id.iv_search, 6);
+        sViewsWithIds.put(R.id.iv_add_shelf, 7);
+        sViewsWithIds.put(R.id.iv_show_plus, 8);
+        sViewsWithIds.put(R.id.iv_more, 9);
+        sViewsWithIds.put(R.id.line_title_bottom, 10);
     }
 
     public IncludeTitleBarWhiteBingingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

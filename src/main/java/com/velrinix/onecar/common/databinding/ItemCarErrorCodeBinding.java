@@ -98,49 +98,49 @@ public final class ItemCarErrorCodeBinding implements ViewBinding {
     // Every failed lookup breaks out of this block with id still holding the absent view's ID. The
     // code after the block therefore runs only on failure.
     missingId: {
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_brand;
+      id = R.id.ll_brand;
       LinearLayout brandLayout = ViewBindings.findChildViewById(rootView, id);
       if (brandLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_brand;
+      id = R.id.tv_brand;
       TextView brandText = ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chinese_definition;
+      id = R.id.tv_chinese_definition;
       TextView chineseDefinitionText = ViewBindings.findChildViewById(rootView, id);
       if (chineseDefinitionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_english_definition;
+      id = R.id.tv_english_definition;
       TextView englishDefinitionText = ViewBindings.findChildViewById(rootView, id);
       if (englishDefinitionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fault_caption;
+      id = R.id.tv_fault_caption;
       TextView faultCaptionText = ViewBindings.findChildViewById(rootView, id);
       if (faultCaptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fault_part;
+      id = R.id.tv_fault_part;
       TextView faultPartText = ViewBindings.findChildViewById(rootView, id);
       if (faultPartText == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ItemCarSeriesBinding implements ViewBinding {
   public static ItemCarSeriesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
@@ -101,31 +101,31 @@ public final class ItemCarSeriesBinding implements ViewBinding {
       // Same object as rootView, exposed under a second name.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_car;
+      id = R.id.iv_car;
       ImageView carImage = ViewBindings.findChildViewById(rootView, id);
       if (carImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_model;
+      id = R.id.tv_car_model;
       TextView carModelText = ViewBindings.findChildViewById(rootView, id);
       if (carModelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_price_txt;
+      id = R.id.tv_car_price_txt;
       TextView carPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (carPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guide_price;
+      id = R.id.tv_guide_price;
       TextView guidePriceText = ViewBindings.findChildViewById(rootView, id);
       if (guidePriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

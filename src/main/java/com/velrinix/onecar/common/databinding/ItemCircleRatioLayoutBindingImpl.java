@@ -32,7 +32,7 @@ public class ItemCircleRatioLayoutBindingImpl extends ItemCircleRatioLayoutBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // circle_iv has an id but no expression, so it takes slot 15, after the bound views in
         // slots 0 to 14.
-        sViewsWithIds.put(R.ViewIds.circle_iv, 15);
+        sViewsWithIds.put(R.id.circle_iv, 15);
     }
     // dirty flags, all set until the first binding
     private long mDirtyFlags = 0xffffffffffffffffL;

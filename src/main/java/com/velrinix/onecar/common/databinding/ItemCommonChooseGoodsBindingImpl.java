@@ -23,7 +23,7 @@ public class ItemCommonChooseGoodsBindingImpl extends ItemCommonChooseGoodsBindi
     static {
         // Only the price container is looked up by id; it has no binding expressions, so it needs
         // no tag reset.
-        sViewsWithIds.put(R.ViewIds.ll_price, 6);
+        sViewsWithIds.put(R.id.ll_price, 6);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class ItemCommonGreyBottomBindingImpl extends ItemCommonGreyBottomBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // stk_bg has no binding expression, but it still needs a slot (5) so that mapBindings
         // finds it and the base constructor receives it as bindings[5].
-        sViewsWithIds.put(R.ViewIds.stk_bg, 5);
+        sViewsWithIds.put(R.id.stk_bg, 5);
     }
     // views
     @NonNull

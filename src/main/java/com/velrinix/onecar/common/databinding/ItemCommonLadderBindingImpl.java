@@ -69,9 +69,9 @@ public class ItemCommonLadderBindingImpl extends ItemCommonLadderBinding impleme
         // Views that carry an id but no binding expression. They take slots 16 to 18 of the
         // 19-slot bindings array, after the bound views at 0 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.value_ll1, 16);
-        sViewsWithIds.put(R.ViewIds.value_ll2, 17);
-        sViewsWithIds.put(R.ViewIds.value_ll3, 18);
+        sViewsWithIds.put(R.id.value_ll1, 16);
+        sViewsWithIds.put(R.id.value_ll2, 17);
+        sViewsWithIds.put(R.id.value_ll3, 18);
     }
 
     /**

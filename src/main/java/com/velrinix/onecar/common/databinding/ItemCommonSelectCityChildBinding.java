@@ -73,13 +73,13 @@ public final class ItemCommonSelectCityChildBinding implements ViewBinding {
       // Throws ClassCastException when the root is not a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_mark;
+      id = R.id.v_select_mark;
       View vSelectMark = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMark == null) {
         break missingId;

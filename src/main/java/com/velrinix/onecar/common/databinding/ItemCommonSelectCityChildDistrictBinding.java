@@ -72,13 +72,13 @@ public final class ItemCommonSelectCityChildDistrictBinding implements ViewBindi
       // Fails with ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_mark;
+      id = R.id.v_select_mark;
       View vSelectMark = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMark == null) {
         break missingId;

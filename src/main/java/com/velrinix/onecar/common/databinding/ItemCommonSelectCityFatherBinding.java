@@ -67,7 +67,7 @@ public final class ItemCommonSelectCityFatherBinding implements ViewBinding {
       // Fails with ClassCastException if the root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

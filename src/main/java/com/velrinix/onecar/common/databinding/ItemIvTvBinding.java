@@ -63,13 +63,13 @@ public final class ItemIvTvBinding implements ViewBinding {
     // Views are looked up in order, iv then tv, and the first one not found ends the search.
     int id;
     missingId: {
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

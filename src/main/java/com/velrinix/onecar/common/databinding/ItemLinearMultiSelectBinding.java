@@ -54,13 +54,13 @@ public final class ItemLinearMultiSelectBinding implements ViewBinding {
     // Each lookup stores its ID in id before it searches. On a miss, the break jumps past the
     // return, and the exception below names the first ID that was not found.
     missingId: {
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_mark;
+      id = R.id.v_select_mark;
       ImageView vSelectMark = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMark == null) {
         break missingId;

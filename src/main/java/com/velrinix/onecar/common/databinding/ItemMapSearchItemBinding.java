@@ -51,13 +51,13 @@ public final class ItemMapSearchItemBinding implements ViewBinding {
     int id;
     // The IDs are checked in field order, so if both are missing, the error reports tv_address.
     missingId: {
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

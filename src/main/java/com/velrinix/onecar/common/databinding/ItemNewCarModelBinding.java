@@ -55,19 +55,19 @@ public final class ItemNewCarModelBinding implements ViewBinding {
     // The order of the lookups decides which missing ID is reported. tv_guide_price is checked
     // first, then tv_price, then tv_title.
     missingId: {
-      id = R.ViewIds.tv_guide_price;
+      id = R.id.tv_guide_price;
       TextView tvGuidePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvGuidePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -27,7 +27,7 @@ public class ItemOilMultipleSelectBindingImpl extends ItemOilMultipleSelectBindi
         // is the root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cb_item, 1);
+        sViewsWithIds.put(R.id.cb_item, 1);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -26,7 +26,7 @@ public class ItemOilSelectDetailBindingImpl extends ItemOilSelectDetailBinding  
         // There are no included layouts, so only the ID map below drives view lookup.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_oil_select, 1);
+        sViewsWithIds.put(R.id.iv_oil_select, 1);
     }
     @NonNull
     private final LinearLayout rootLayout;

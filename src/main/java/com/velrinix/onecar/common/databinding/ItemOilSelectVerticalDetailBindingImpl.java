@@ -26,7 +26,7 @@ public class ItemOilSelectVerticalDetailBindingImpl extends ItemOilSelectVertica
         // No included layouts. Only the ID map drives which views get array slots.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_oil_select, 1);
+        sViewsWithIds.put(R.id.iv_oil_select, 1);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -20,8 +20,8 @@ public class ItemOilTipSelectBindingImpl extends ItemOilTipSelectBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 and 2 here are the slots in the bindings array that the private constructor
         // casts to the TextView and RecyclerView.
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.tv_olis, 1);
-        sViewsWithIds.put(com.velrinix.onecar.common.R.ViewIds.rv_oli_gun, 2);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.tv_olis, 1);
+        sViewsWithIds.put(com.velrinix.onecar.common.R.id.rv_oli_gun, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -75,25 +75,25 @@ public final class ItemPayBinding implements ViewBinding {
     // Each lookup records its id before searching, so on any miss the break leaves id naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.iv_pay;
+      id = R.id.iv_pay;
       ImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pay_check;
+      id = R.id.iv_pay_check;
       ImageView ivPayCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivPayCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pay;
+      id = R.id.rl_pay;
       RelativeLayout rlPay = ViewBindings.findChildViewById(rootView, id);
       if (rlPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_name;
+      id = R.id.tv_pay_name;
       TextView tvPayName = ViewBindings.findChildViewById(rootView, id);
       if (tvPayName == null) {
         break missingId;

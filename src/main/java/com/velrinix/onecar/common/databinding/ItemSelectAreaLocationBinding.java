@@ -61,13 +61,13 @@ public final class ItemSelectAreaLocationBinding implements ViewBinding {
     int id;
     // The first view not found stops the search, and the exception reports its id.
     missingId: {
-      id = R.ViewIds.tv_current_city;
+      id = R.id.tv_current_city;
       TextView tvCurrentCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ItemSelectBrandBinding implements ViewBinding {
     int id;
     missingId: {
       // The field icon is found through the id iv.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class ItemSelectBrandBinding implements ViewBinding {
       // miss still reports its own id.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_brand;
+      id = R.id.tv_brand;
       TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_checkbox;
+      id = R.id.tv_checkbox;
       TextView tvCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckbox == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ItemSelectSeriesBinding implements ViewBinding {
       // Assumes the layout root is a LinearLayout. Any other root throws ClassCastException.
       LinearLayout containerLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_checkbox;
+      id = R.id.tv_checkbox;
       TextView checkboxView = ViewBindings.findChildViewById(rootView, id);
       if (checkboxView == null) {
         break missingId;

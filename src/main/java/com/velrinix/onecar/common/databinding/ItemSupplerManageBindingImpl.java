@@ -31,10 +31,10 @@ public class ItemSupplerManageBindingImpl extends ItemSupplerManageBinding {
         // These views have an id but no binding expression. Each is keyed to its slot in the
         // bindings array, and slots 5 to 8 must match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_content, 5);
-        sViewsWithIds.put(R.ViewIds.ll_oli_gun_options, 6);
-        sViewsWithIds.put(R.ViewIds.tv_edit, 7);
-        sViewsWithIds.put(R.ViewIds.tv_delete, 8);
+        sViewsWithIds.put(R.id.ll_content, 5);
+        sViewsWithIds.put(R.id.ll_oli_gun_options, 6);
+        sViewsWithIds.put(R.id.tv_edit, 7);
+        sViewsWithIds.put(R.id.tv_delete, 8);
     }
 
     public ItemSupplerManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

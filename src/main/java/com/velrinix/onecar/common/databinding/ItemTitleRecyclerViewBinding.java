@@ -79,32 +79,32 @@ public final class ItemTitleRecyclerViewBinding implements ViewBinding {
     // lookup order. Once one view is absent, the later ones are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.ll_custom;
+      id = R.id.ll_custom;
       // findChildViewById searches the root's descendants only, never the root itself.
       LinearLayout llCustom = ViewBindings.findChildViewById(rootView, id);
       if (llCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_child_content;
+      id = R.id.rv_child_content;
       RecyclerView rvChildContent = ViewBindings.findChildViewById(rootView, id);
       if (rvChildContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_custom_range;
+      id = R.id.view_custom_range;
       CustomRangeView customRangeView = ViewBindings.findChildViewById(rootView, id);
       if (customRangeView == null) {
         break missingId;

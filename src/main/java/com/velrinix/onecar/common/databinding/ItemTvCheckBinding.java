@@ -55,7 +55,7 @@ public final class ItemTvCheckBinding implements ViewBinding {
   public static ItemTvCheckBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       // Only descendants are searched, so a root that itself has id tv does not count.
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {

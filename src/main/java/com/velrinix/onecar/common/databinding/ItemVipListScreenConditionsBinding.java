@@ -56,7 +56,7 @@ public final class ItemVipListScreenConditionsBinding implements ViewBinding {
   public static ItemVipListScreenConditionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       // Searches below the root only. If no CheckBox with this id is found, the code falls through
       // to the exception.
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);

@@ -81,31 +81,31 @@ public final class LayoutImInputHasSelectImageBinding implements ViewBinding {
     // Any child lookup that returns null breaks out of this block with id still holding the
     // missing view's id, which feeds the error message below.
     missingId: {
-      id = R.ViewId.iv_select_at;
+      id = R.id.iv_select_at;
       ImageView selectAtImage = ViewBindings.findChildViewById(rootView, id);
       if (selectAtImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_select_picture;
+      id = R.id.iv_select_picture;
       ImageView selectPictureImage = ViewBindings.findChildViewById(rootView, id);
       if (selectPictureImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.set_replay;
+      id = R.id.set_replay;
       SelectionEditText replayEditText = ViewBindings.findChildViewById(rootView, id);
       if (replayEditText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_send;
+      id = R.id.tv_send;
       TextView sendText = ViewBindings.findChildViewById(rootView, id);
       if (sendText == null) {
         break missingId;
       }
 
-      id = R.ViewId.uploadimageview;
+      id = R.id.uploadimageview;
       UploadImgListView uploadImageList = ViewBindings.findChildViewById(rootView, id);
       if (uploadImageList == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class LayoutInputHasSelectImageBinding implements ViewBinding {
     // Each null lookup leaves id set to the view that was not found and jumps to the exception
     // below.
     missingId: {
-      id = R.ViewId.bt_send;
+      id = R.id.bt_send;
       Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class LayoutInputHasSelectImageBinding implements ViewBinding {
       // be the missing view.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.et_input;
+      id = R.id.et_input;
       EditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_select_picture;
+      id = R.id.iv_select_picture;
       ImageView selectPictureImage = ViewBindings.findChildViewById(rootView, id);
       if (selectPictureImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_et_and_image;
+      id = R.id.ll_et_and_image;
       LinearLayout editTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (editTextContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.uploadimageview;
+      id = R.id.uploadimageview;
       UploadImgListView uploadImageList = ViewBindings.findChildViewById(rootView, id);
       if (uploadImageList == null) {
         break missingId;

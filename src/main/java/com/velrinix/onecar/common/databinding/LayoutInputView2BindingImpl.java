@@ -43,9 +43,9 @@ public class LayoutInputView2BindingImpl extends LayoutInputView2Binding {
     static {
         // The indices here must match the bindings array slots read by the private constructor: 1
         // is cancelText, 2 is sendText, 3 is inputEditText. Slot 0 is the root.
-        viewsWithIds.put(R.ViewId.tv_cancel, 1);
-        viewsWithIds.put(R.ViewId.bt_send, 2);
-        viewsWithIds.put(R.ViewId.et_input, 3);
+        viewsWithIds.put(R.id.tv_cancel, 1);
+        viewsWithIds.put(R.id.bt_send, 2);
+        viewsWithIds.put(R.id.et_input, 3);
     }
 
     public LayoutInputView2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,8 +30,8 @@ public class LayoutLetterSortGridListBindingImpl extends LayoutLetterSortGridLis
         // The refresh header and footer have ids but no bound expressions. They still need slots 5
         // and 6 in the bindings array so they can be passed to the base constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 6);
+        sViewsWithIds.put(R.id.smart_refresh_header, 5);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 6);
     }
     // views
     @NonNull

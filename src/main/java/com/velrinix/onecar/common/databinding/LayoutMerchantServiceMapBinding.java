@@ -95,49 +95,49 @@ public final class LayoutMerchantServiceMapBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the code after this block reports the first
     // view that was not found.
     missingId: {
-      id = R.ViewIds.fl_map_container;
+      id = R.id.fl_map_container;
       OrderMapContainer flMapContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMapContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_locat_iv;
+      id = R.id.map_locat_iv;
       ImageView mapLocatIv = ViewBindings.findChildViewById(rootView, id);
       if (mapLocatIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_refresh_iv;
+      id = R.id.map_refresh_iv;
       ImageView mapRefreshIv = ViewBindings.findChildViewById(rootView, id);
       if (mapRefreshIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_view;
+      id = R.id.map_view;
       TextureMapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path_plant_car_rb;
+      id = R.id.path_plant_car_rb;
       CheckBox pathPlantCarRb = ViewBindings.findChildViewById(rootView, id);
       if (pathPlantCarRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path_plant_cycle_rb;
+      id = R.id.path_plant_cycle_rb;
       CheckBox pathPlantCycleRb = ViewBindings.findChildViewById(rootView, id);
       if (pathPlantCycleRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path_plant_rb;
+      id = R.id.path_plant_rb;
       LinearLayout pathPlantRb = ViewBindings.findChildViewById(rootView, id);
       if (pathPlantRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path_route_ll;
+      id = R.id.path_route_ll;
       LinearLayout pathRouteLl = ViewBindings.findChildViewById(rootView, id);
       if (pathRouteLl == null) {
         break missingId;

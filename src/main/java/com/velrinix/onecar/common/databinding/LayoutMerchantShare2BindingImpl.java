@@ -30,7 +30,7 @@ public class LayoutMerchantShare2BindingImpl extends LayoutMerchantShare2Binding
         // The QR code image has an id but no bound expression, so it takes slot 4 and the base
         // class can hold it. Slots 0 to 3 are the root and the bound views found without ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_qr_code, 4);
+        sViewsWithIds.put(R.id.iv_qr_code, 4);
     }
 
     // views

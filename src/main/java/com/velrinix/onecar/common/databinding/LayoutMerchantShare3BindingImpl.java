@@ -37,7 +37,7 @@ public class LayoutMerchantShare3BindingImpl extends LayoutMerchantShare3Binding
         sViewsWithIds = new SparseIntArray();
         // Only the QR code view is found by id. It lands at index 4 of the bindings array, and the
         // constructor hands it to the base class as qrCodeImage.
-        sViewsWithIds.put(R.ViewIds.iv_qr_code, 4);
+        sViewsWithIds.put(R.id.iv_qr_code, 4);
     }
     // one bit per observed field, 0x10 marks a full rebind
     private long mDirtyFlags = -1L;

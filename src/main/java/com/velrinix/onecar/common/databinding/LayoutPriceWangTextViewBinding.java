@@ -62,13 +62,13 @@ public final class LayoutPriceWangTextViewBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names the first view that was not found.
     missingId: {
-      id = R.ViewIds.tv_left_text;
+      id = R.id.tv_left_text;
       TextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_text;
+      id = R.id.tv_right_text;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
         // The header and footer are found by id and get binding slots 5 and 6. Slots 0 to 4 are
         // filled from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 6);
+        sViewsWithIds.put(R.id.smart_refresh_header, 5);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

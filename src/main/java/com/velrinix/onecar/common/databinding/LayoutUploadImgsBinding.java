@@ -59,7 +59,7 @@ public final class LayoutUploadImgsBinding implements ViewBinding {
     // Breaking out of this block jumps to the error path, which reports the id of the missing
     // view.
     missingId: {
-      id = R.ViewIds.rv_complaint_img_list;
+      id = R.id.rv_complaint_img_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -26,7 +26,7 @@ public class PopTitleWheelViewBtmBtnBindingImpl extends PopTitleWheelViewBtmBtnB
         sViewsWithIds = new android.util.SparseIntArray();
         // wheel_view1 has an id but no binding expression, so it only fills slot 6 and is passed
         // to the base class; it is not among the views whose tag is cleared below.
-        sViewsWithIds.put(R.ViewIds.wheel_view1, 6);
+        sViewsWithIds.put(R.id.wheel_view1, 6);
     }
     // views
     @NonNull

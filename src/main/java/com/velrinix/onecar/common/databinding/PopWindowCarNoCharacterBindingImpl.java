@@ -21,12 +21,12 @@ public class PopWindowCarNoCharacterBindingImpl extends PopWindowCarNoCharacterB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 follow the order of the views passed to the base constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.tb, 1);
-        sViewsWithIds.put(R.ViewIds.rv_delete, 2);
-        sViewsWithIds.put(R.ViewIds.tv_ok, 3);
-        sViewsWithIds.put(R.ViewIds.tb_character, 4);
-        sViewsWithIds.put(R.ViewIds.rv_character_delete, 5);
-        sViewsWithIds.put(R.ViewIds.tv_character_ok, 6);
+        sViewsWithIds.put(R.id.tb, 1);
+        sViewsWithIds.put(R.id.rv_delete, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
+        sViewsWithIds.put(R.id.tb_character, 4);
+        sViewsWithIds.put(R.id.rv_character_delete, 5);
+        sViewsWithIds.put(R.id.tv_character_ok, 6);
     }
     // views
     @NonNull

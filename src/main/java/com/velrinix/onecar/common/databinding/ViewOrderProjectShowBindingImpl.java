@@ -20,10 +20,10 @@ public class ViewOrderProjectShowBindingImpl extends ViewOrderProjectShowBinding
         // Layout ids map to binding slots 1 to 4, and slot 0 is the root. This slot order decides
         // which array entry each constructor argument reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_good_project, 1);
-        sViewsWithIds.put(R.ViewIds.rv_goods, 2);
-        sViewsWithIds.put(R.ViewIds.ll_service_project, 3);
-        sViewsWithIds.put(R.ViewIds.rv_service, 4);
+        sViewsWithIds.put(R.id.ll_good_project, 1);
+        sViewsWithIds.put(R.id.rv_goods, 2);
+        sViewsWithIds.put(R.id.ll_service_project, 3);
+        sViewsWithIds.put(R.id.rv_service, 4);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public final class ViewPasswordKeyboardBinding implements ViewBinding {
     // A missing view breaks out of this block and ends in a NullPointerException that names its
     // id. A root that is not a LinearLayout makes the cast throw.
     missingId: {
-      id = R.ViewIds.gv_keyboard;
+      id = R.id.gv_keyboard;
       GridView gvKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (gvKeyboard == null) {
         break missingId;

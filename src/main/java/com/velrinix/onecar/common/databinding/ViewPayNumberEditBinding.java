@@ -80,25 +80,25 @@ public final class ViewPayNumberEditBinding implements ViewBinding {
     // Ids are checked in order from 1 to 4. id always holds the one being checked, so the
     // exception names the first missing view.
     missingId: {
-      id = R.ViewIds.tv_pwd_1;
+      id = R.id.tv_pwd_1;
       RatioTextView tvPwd1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_2;
+      id = R.id.tv_pwd_2;
       RatioTextView tvPwd2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_3;
+      id = R.id.tv_pwd_3;
       RatioTextView tvPwd3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_4;
+      id = R.id.tv_pwd_4;
       RatioTextView tvPwd4 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd4 == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class ViewPayPasswordEditBinding implements ViewBinding {
     // Ids are checked in order from 1 to 6. id always holds the one being checked, so the
     // exception names the first view that is absent.
     missingId: {
-      id = R.ViewIds.tv_pwd_1;
+      id = R.id.tv_pwd_1;
       RatioTextView tvPwd1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_2;
+      id = R.id.tv_pwd_2;
       RatioTextView tvPwd2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_3;
+      id = R.id.tv_pwd_3;
       RatioTextView tvPwd3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_4;
+      id = R.id.tv_pwd_4;
       RatioTextView tvPwd4 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_5;
+      id = R.id.tv_pwd_5;
       RatioTextView tvPwd5 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd_6;
+      id = R.id.tv_pwd_6;
       RatioTextView tvPwd6 = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd6 == null) {
         break missingId;

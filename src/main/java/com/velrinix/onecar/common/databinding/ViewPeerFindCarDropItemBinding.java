@@ -83,13 +83,13 @@ public final class ViewPeerFindCarDropItemBinding implements ViewBinding {
     // The left view is checked before the right one. id always holds the one being checked, so the
     // exception names the first missing view.
     missingId: {
-      id = R.ViewIds.tv_drop_left;
+      id = R.id.tv_drop_left;
       TextView tvDropLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvDropLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drop_right;
+      id = R.id.tv_drop_right;
       TextView tvDropRight = ViewBindings.findChildViewById(rootView, id);
       if (tvDropRight == null) {
         break missingId;

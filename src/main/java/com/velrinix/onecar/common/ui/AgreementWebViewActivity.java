@@ -75,7 +75,7 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
 
 		// The web view is only available after the base class binds the layout, so this must
 		// follow super.bindContent.
-		webView = (XWebView) viewDataBinding.getRoot().findViewById(R.ViewIds.xwv_content);
+		webView = (XWebView) viewDataBinding.getRoot().findViewById(R.id.xwv_content);
 		webView.getWebView().getSettings().setBuiltInZoomControls(true);
 		loadContent();
 	}

@@ -30,16 +30,16 @@ public abstract class BaseSearchActivity<T extends RxPresenter2> extends BaseRef
 	@Override
 	protected void initBaseView() {
 		super.initBaseView();
-		setStatusBarFillView(findViewById(R.ViewIds.view_fill));
+		setStatusBarFillView(findViewById(R.id.view_fill));
 
-		RecyclerView recyclerView = findViewById(R.ViewIds.base_refresh_rv_content);
+		RecyclerView recyclerView = findViewById(R.id.base_refresh_rv_content);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		// getAdapter creates the adapter on first use, so subclasses overriding it must return the
 		// same instance each time or the click listener below lands on another adapter.
 		recyclerView.setAdapter(getAdapter());
 		recyclerView.addItemDecoration(new LineItemDecoration(this));
-		EditText editText = findViewById(R.ViewIds.et_search);
-		TextView tvCancel = findViewById(R.ViewIds.tv_cancel);
+		EditText editText = findViewById(R.id.et_search);
+		TextView tvCancel = findViewById(R.id.tv_cancel);
 		// Every edit triggers a search through afterTextChanged; there is no debounce here.
 		editText.addTextChangedListener(this);
 		tvCancel.setOnClickListener(this::onLeftBackClick);
@@ -101,7 +101,7 @@ public abstract class BaseSearchActivity<T extends RxPresenter2> extends BaseRef
 
 	@Override
 	protected View findContentView() {
-		return findViewById(R.ViewIds.base_refresh_rv_content);
+		return findViewById(R.id.base_refresh_rv_content);
 	}
 
 	@Override

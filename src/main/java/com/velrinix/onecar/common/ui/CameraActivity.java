@@ -266,9 +266,9 @@ public class CameraActivity extends BaseViewActivity<ViewPresenter> implements S
 
 	@OnClick({R2.id.iv_toolbar_left_icon, R2.id.img_camera, R2.id.tv_take_photo_again, R2.id.tv_take_photo_ok, R2.id.img_light})
 	public void onViewClicked(View view) {
-		if (view.getId() == R.ViewIds.iv_toolbar_left_icon) {
+		if (view.getId() == R.id.iv_toolbar_left_icon) {
 			finish();
-		} else if (view.getId() == R.ViewIds.img_light) {
+		} else if (view.getId() == R.id.img_light) {
 			lightOn = !lightOn;
 			if (lightOn) {
 				openLight();
@@ -276,19 +276,19 @@ public class CameraActivity extends BaseViewActivity<ViewPresenter> implements S
 				offLight();
 			}
 			imgLight.setImageDrawable(getDrawable(lightOn ? R.drawable.ic_camera_light : R.drawable.ic_camera_off_light));
-		} else if (view.getId() == R.ViewIds.img_camera) {
+		} else if (view.getId() == R.id.img_camera) {
 			// The flag guards against a second capture before the callback runs; it is set back to
 			// true only by startPreview.
 			if (previewing) {
 				takePicture();
 				previewing = false;
 			}
-		} else if (view.getId() == R.ViewIds.tv_take_photo_again) {
+		} else if (view.getId() == R.id.tv_take_photo_again) {
 			llPreviewFather.setVisibility(View.GONE);
 			llBottomBtn.setVisibility(View.VISIBLE);
 			llSelectFather.setVisibility(View.GONE);
 			startPreview(camera, surfaceHolder);
-		} else if (view.getId() == R.ViewIds.tv_take_photo_ok) {
+		} else if (view.getId() == R.id.tv_take_photo_ok) {
 			Intent intent = new Intent();
 			// Throws a NullPointerException if no photo has been saved yet.
 			intent.putExtra("file", photoPath.toString());

@@ -41,13 +41,13 @@ public class CameraActivity_ViewBinding extends BaseViewActivity_ViewBinding {
 
 		this.target = target;
 
-		target.surfaceView = Utils.findRequiredViewAsType(source, R.ViewIds.surfaceView, "field 'surfaceView'", SurfaceView.class);
-		target.ivCenter = Utils.findRequiredViewAsType(source, R.ViewIds.iv_center, "field 'ivCenter'", ImageView.class);
-		target.iv = Utils.findRequiredViewAsType(source, R.ViewIds.iv, "field 'iv'", ImageView.class);
-		target.llPreviewFather = Utils.findRequiredViewAsType(source, R.ViewIds.ll_preview_father, "field 'llPreviewFather'", LinearLayout.class);
+		target.surfaceView = Utils.findRequiredViewAsType(source, R.id.surfaceView, "field 'surfaceView'", SurfaceView.class);
+		target.ivCenter = Utils.findRequiredViewAsType(source, R.id.iv_center, "field 'ivCenter'", ImageView.class);
+		target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+		target.llPreviewFather = Utils.findRequiredViewAsType(source, R.id.ll_preview_father, "field 'llPreviewFather'", LinearLayout.class);
 		// Clickable views are kept in fields so unbind can detach their listeners.
-		View view = Utils.findRequiredView(source, R.ViewIds.img_camera, "field 'imgCamera' and method 'onViewClicked'");
-		target.imgCamera = Utils.castView(view, R.ViewIds.img_camera, "field 'imgCamera'", ImageView.class);
+		View view = Utils.findRequiredView(source, R.id.img_camera, "field 'imgCamera' and method 'onViewClicked'");
+		target.imgCamera = Utils.castView(view, R.id.img_camera, "field 'imgCamera'", ImageView.class);
 		imgCameraView = view;
 		// Debouncing drops rapid repeat taps, which keeps a second capture from starting before
 		// the first completes.
@@ -57,8 +57,8 @@ public class CameraActivity_ViewBinding extends BaseViewActivity_ViewBinding {
 				target.onViewClicked(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.ViewIds.img_light, "field 'imgLight' and method 'onViewClicked'");
-		target.imgLight = Utils.castView(view, R.ViewIds.img_light, "field 'imgLight'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.img_light, "field 'imgLight' and method 'onViewClicked'");
+		target.imgLight = Utils.castView(view, R.id.img_light, "field 'imgLight'", ImageView.class);
 		imgLightView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -66,10 +66,10 @@ public class CameraActivity_ViewBinding extends BaseViewActivity_ViewBinding {
 				target.onViewClicked(v);
 			}
 		});
-		target.llSelectFather = Utils.findRequiredViewAsType(source, R.ViewIds.ll_select_father, "field 'llSelectFather'", LinearLayout.class);
-		target.viewFill = Utils.findRequiredView(source, R.ViewIds.view_fill, "field 'viewFill'");
-		view = Utils.findRequiredView(source, R.ViewIds.iv_toolbar_left_icon, "field 'ivToolbarLeftIcon' and method 'onViewClicked'");
-		target.ivToolbarLeftIcon = Utils.castView(view, R.ViewIds.iv_toolbar_left_icon, "field 'ivToolbarLeftIcon'", ImageView.class);
+		target.llSelectFather = Utils.findRequiredViewAsType(source, R.id.ll_select_father, "field 'llSelectFather'", LinearLayout.class);
+		target.viewFill = Utils.findRequiredView(source, R.id.view_fill, "field 'viewFill'");
+		view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'ivToolbarLeftIcon' and method 'onViewClicked'");
+		target.ivToolbarLeftIcon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'ivToolbarLeftIcon'", ImageView.class);
 		toolbarLeftIconView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -77,13 +77,13 @@ public class CameraActivity_ViewBinding extends BaseViewActivity_ViewBinding {
 				target.onViewClicked(v);
 			}
 		});
-		target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
-		target.tvToolbarRightText = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_right_text, "field 'tvToolbarRightText'", TextView.class);
-		target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-		target.tvCardName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_card_name, "field 'tvCardName'", TextView.class);
-		target.llBottomBtn = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bottom_btn, "field 'llBottomBtn'", LinearLayout.class);
+		target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
+		target.tvToolbarRightText = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right_text, "field 'tvToolbarRightText'", TextView.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+		target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tv_card_name, "field 'tvCardName'", TextView.class);
+		target.llBottomBtn = Utils.findRequiredViewAsType(source, R.id.ll_bottom_btn, "field 'llBottomBtn'", LinearLayout.class);
 		// These two views only receive click routing and are not stored on the target.
-		view = Utils.findRequiredView(source, R.ViewIds.tv_take_photo_again, "method 'onViewClicked'");
+		view = Utils.findRequiredView(source, R.id.tv_take_photo_again, "method 'onViewClicked'");
 		takePhotoAgainView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -91,7 +91,7 @@ public class CameraActivity_ViewBinding extends BaseViewActivity_ViewBinding {
 				target.onViewClicked(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.ViewIds.tv_take_photo_ok, "method 'onViewClicked'");
+		view = Utils.findRequiredView(source, R.id.tv_take_photo_ok, "method 'onViewClicked'");
 		takePhotoOkView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -43,21 +43,21 @@ public class SelectedAreaActivity_ViewBinding extends BaseEmptyViewActivity_View
 
     this.target = target;
 
-    target.viewFill = Utils.findRequiredView(source, R.ViewIds.view_fill, "field 'viewFill'");
-    target.sectionSidebar = Utils.findRequiredViewAsType(source, R.ViewIds.section_sidebar, "field 'sectionSidebar'", EasyRecyclerViewSidebar.class);
-    target.sectionFloatingIv = Utils.findRequiredViewAsType(source, R.ViewIds.section_floating_iv, "field 'sectionFloatingIv'", EasyFloatingImageView.class);
-    target.sectionFloatingTv = Utils.findRequiredViewAsType(source, R.ViewIds.section_floating_tv, "field 'sectionFloatingTv'", TextView.class);
-    target.sectionFloatingRl = Utils.findRequiredViewAsType(source, R.ViewIds.section_floating_rl, "field 'sectionFloatingRl'", RelativeLayout.class);
-    target.rvSelectArea = Utils.findRequiredViewAsType(source, R.ViewIds.rv_select_area, "field 'rvSelectArea'", RecyclerView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.ViewIds.et_search, "field 'etSearch'", EditText.class);
-    target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_current_location, "field 'tvCurrentLocation'", TextView.class);
-    target.rvSearchResult = Utils.findRequiredViewAsType(source, R.ViewIds.rv_search_result, "field 'rvSearchResult'", RecyclerView.class);
-    target.dlFather = Utils.findRequiredViewAsType(source, R.ViewIds.dl_father, "field 'dlFather'", DrawerLayout.class);
-    target.cityListView = Utils.findRequiredViewAsType(source, R.ViewIds.select_city_list, "field 'cityListView'", RecyclerView.class);
+    target.viewFill = Utils.findRequiredView(source, R.id.view_fill, "field 'viewFill'");
+    target.sectionSidebar = Utils.findRequiredViewAsType(source, R.id.section_sidebar, "field 'sectionSidebar'", EasyRecyclerViewSidebar.class);
+    target.sectionFloatingIv = Utils.findRequiredViewAsType(source, R.id.section_floating_iv, "field 'sectionFloatingIv'", EasyFloatingImageView.class);
+    target.sectionFloatingTv = Utils.findRequiredViewAsType(source, R.id.section_floating_tv, "field 'sectionFloatingTv'", TextView.class);
+    target.sectionFloatingRl = Utils.findRequiredViewAsType(source, R.id.section_floating_rl, "field 'sectionFloatingRl'", RelativeLayout.class);
+    target.rvSelectArea = Utils.findRequiredViewAsType(source, R.id.rv_select_area, "field 'rvSelectArea'", RecyclerView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.id.tv_current_location, "field 'tvCurrentLocation'", TextView.class);
+    target.rvSearchResult = Utils.findRequiredViewAsType(source, R.id.rv_search_result, "field 'rvSearchResult'", RecyclerView.class);
+    target.dlFather = Utils.findRequiredViewAsType(source, R.id.dl_father, "field 'dlFather'", DrawerLayout.class);
+    target.cityListView = Utils.findRequiredViewAsType(source, R.id.select_city_list, "field 'cityListView'", RecyclerView.class);
     // The close and cancel buttons both call onViewClicked, which has to tell them apart by the
     // view passed in.
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_search_close, "field 'ivSearchClose' and method 'onViewClicked'");
-    target.ivSearchClose = Utils.castView(view, R.ViewIds.iv_search_close, "field 'ivSearchClose'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_search_close, "field 'ivSearchClose' and method 'onViewClicked'");
+    target.ivSearchClose = Utils.castView(view, R.id.iv_search_close, "field 'ivSearchClose'", ImageView.class);
     // The raw view is kept so unbind() can detach its listener even after the target's field is
     // cleared.
     ivSearchCloseView = view;
@@ -69,8 +69,8 @@ public class SelectedAreaActivity_ViewBinding extends BaseEmptyViewActivity_View
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_search_cacel, "field 'tvSearchCacel' and method 'onViewClicked'");
-    target.tvSearchCacel = Utils.castView(view, R.ViewIds.tv_search_cacel, "field 'tvSearchCacel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search_cacel, "field 'tvSearchCacel' and method 'onViewClicked'");
+    target.tvSearchCacel = Utils.castView(view, R.id.tv_search_cacel, "field 'tvSearchCacel'", TextView.class);
     tvSearchCacelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,20 +37,20 @@ public class SelectedCityV3Activity_ViewBinding extends BaseEmptyViewActivity_Vi
 
     // Each lookup fails with an exception naming the field if the id is absent from the layout, so
     // renaming an id here requires the same change in the layout.
-    target.viewFill = Utils.findRequiredView(source, R.ViewIds.view_fill, "field 'viewFill'");
-    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
-    target.tvToolbarRightText = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_right_text, "field 'tvToolbarRightText'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_current_location, "field 'tvCurrentLocation'", TextView.class);
-    target.tvRefreshLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_refresh_location, "field 'tvRefreshLocation'", TextView.class);
-    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content_title, "field 'tvContentTitle'", TextView.class);
-    target.rvResult = Utils.findRequiredViewAsType(source, R.ViewIds.rv_result, "field 'rvResult'", RecyclerView.class);
-    target.rvProvinceList = Utils.findRequiredViewAsType(source, R.ViewIds.select_province_list, "field 'rvProvinceList'", RecyclerView.class);
-    target.rvCityList = Utils.findRequiredViewAsType(source, R.ViewIds.select_city_list, "field 'rvCityList'", RecyclerView.class);
-    target.rvDistrictList = Utils.findRequiredViewAsType(source, R.ViewIds.select_district_list, "field 'rvDistrictList'", RecyclerView.class);
+    target.viewFill = Utils.findRequiredView(source, R.id.view_fill, "field 'viewFill'");
+    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
+    target.tvToolbarRightText = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right_text, "field 'tvToolbarRightText'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.id.tv_current_location, "field 'tvCurrentLocation'", TextView.class);
+    target.tvRefreshLocation = Utils.findRequiredViewAsType(source, R.id.tv_refresh_location, "field 'tvRefreshLocation'", TextView.class);
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.tv_content_title, "field 'tvContentTitle'", TextView.class);
+    target.rvResult = Utils.findRequiredViewAsType(source, R.id.rv_result, "field 'rvResult'", RecyclerView.class);
+    target.rvProvinceList = Utils.findRequiredViewAsType(source, R.id.select_province_list, "field 'rvProvinceList'", RecyclerView.class);
+    target.rvCityList = Utils.findRequiredViewAsType(source, R.id.select_city_list, "field 'rvCityList'", RecyclerView.class);
+    target.rvDistrictList = Utils.findRequiredViewAsType(source, R.id.select_district_list, "field 'rvDistrictList'", RecyclerView.class);
     // Only the view is kept rather than a field on the activity, because unbind must detach its
     // listener later.
-    toolbarLeftIconView = Utils.findRequiredView(source, R.ViewIds.iv_toolbar_left_icon, "method 'onViewClicked'");
+    toolbarLeftIconView = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "method 'onViewClicked'");
     // The debouncing listener drops repeat taps that arrive in quick succession, so a double tap
     // cannot run onViewClicked twice.
     toolbarLeftIconView.setOnClickListener(new DebouncingOnClickListener() {

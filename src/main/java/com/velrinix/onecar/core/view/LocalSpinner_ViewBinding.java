@@ -28,8 +28,8 @@ public class LocalSpinner_ViewBinding implements Unbinder {
   public LocalSpinner_ViewBinding(LocalSpinner target, View source) {
     this.target = target;
 
-    target.tvSelect = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_selected, "field 'tvSelect'", TextView.class);
-    target.ivArrow = Utils.findRequiredViewAsType(source, R.ResourceIds.iv_arrow, "field 'ivArrow'", ImageView.class);
+    target.tvSelect = Utils.findRequiredViewAsType(source, R.id.tv_selected, "field 'tvSelect'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
   }
 
   @Override

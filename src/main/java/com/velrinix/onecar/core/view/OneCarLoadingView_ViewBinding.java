@@ -28,8 +28,8 @@ public class OneCarLoadingView_ViewBinding implements Unbinder {
   public OneCarLoadingView_ViewBinding(OneCarLoadingView target, View source) {
     this.target = target;
 
-    target.ivLoading = Utils.findRequiredViewAsType(source, R.ResourceIds.iv_loading, "field 'ivLoading'", AppCompatImageView.class);
-    target.rlRoot = Utils.findRequiredViewAsType(source, R.ResourceIds.rl_root, "field 'rlRoot'", RelativeLayout.class);
+    target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", AppCompatImageView.class);
+    target.rlRoot = Utils.findRequiredViewAsType(source, R.id.rl_root, "field 'rlRoot'", RelativeLayout.class);
   }
 
   @Override

@@ -168,139 +168,139 @@ public final class ActivityChooseGoodsItemBinding implements ViewBinding {
     // Leaving this labeled block by break skips the constructor and falls through to the throw.
     // Only a complete set of views reaches the return.
     missingId: {
-      id = R.ViewIds.base_refresh_rv_content;
+      id = R.id.base_refresh_rv_content;
       RecyclerView recyclerContent = ViewBindings.findChildViewById(rootView, id);
       if (recyclerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_select_all;
+      id = R.id.cb_select_all;
       CheckBox selectAllCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectAllCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_price;
+      id = R.id.cl_price;
       ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_publish;
+      id = R.id.cl_publish;
       ConstraintLayout publishLayout = ViewBindings.findChildViewById(rootView, id);
       if (publishLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_sales;
+      id = R.id.cl_sales;
       ConstraintLayout salesLayout = ViewBindings.findChildViewById(rootView, id);
       if (salesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_price;
+      id = R.id.iv_triangle_down_price;
       ImageView priceDownIcon = ViewBindings.findChildViewById(rootView, id);
       if (priceDownIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_publish;
+      id = R.id.iv_triangle_down_publish;
       ImageView publishDownIcon = ViewBindings.findChildViewById(rootView, id);
       if (publishDownIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_sales;
+      id = R.id.iv_triangle_down_sales;
       ImageView salesDownIcon = ViewBindings.findChildViewById(rootView, id);
       if (salesDownIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_price;
+      id = R.id.iv_triangle_up_price;
       ImageView priceUpIcon = ViewBindings.findChildViewById(rootView, id);
       if (priceUpIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_publish;
+      id = R.id.iv_triangle_up_publish;
       ImageView publishUpIcon = ViewBindings.findChildViewById(rootView, id);
       if (publishUpIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_sales;
+      id = R.id.iv_triangle_up_sales;
       ImageView salesUpIcon = ViewBindings.findChildViewById(rootView, id);
       if (salesUpIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filter;
+      id = R.id.ll_filter;
       LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_batch_container;
+      id = R.id.rl_batch_container;
       RelativeLayout batchContainer = ViewBindings.findChildViewById(rootView, id);
       if (batchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_item_type;
+      id = R.id.tv_choose_item_type;
       TextView chooseItemTypeText = ViewBindings.findChildViewById(rootView, id);
       if (chooseItemTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       TextView publishText = ViewBindings.findChildViewById(rootView, id);
       if (publishText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sales;
+      id = R.id.tv_sales;
       TextView salesText = ViewBindings.findChildViewById(rootView, id);
       if (salesText == null) {
         break missingId;

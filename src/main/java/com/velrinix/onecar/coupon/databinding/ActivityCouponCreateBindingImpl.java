@@ -32,7 +32,7 @@ public class ActivityCouponCreateBindingImpl extends ActivityCouponCreateBinding
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
     sViewsWithIds = new SparseIntArray();
     // fragment_container has an ID but no bound expressions, so it is looked up by ID into slot 4.
-    sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fragment_container, 4);
+    sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fragment_container, 4);
   }
   // views
   @NonNull

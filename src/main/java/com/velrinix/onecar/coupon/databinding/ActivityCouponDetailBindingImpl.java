@@ -45,7 +45,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
             new int[] {3},
             new int[] {com.velrinix.onecar.coupon.R.layout.item_coupon_template_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fragment_container, 4);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fragment_container, 4);
     }
     // views
     @Nullable

@@ -49,12 +49,12 @@ public class ActivityCouponDirectCreateBindingImpl extends ActivityCouponDirectC
             new int[] {9},
             new int[] {R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.guildline, 10);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_member, 11);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.iv_member_time, 12);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_name, 13);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line2, 14);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_message, 15);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.guildline, 10);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_member, 11);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.iv_member_time, 12);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_name, 13);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line2, 14);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_message, 15);
     }
     // views
     @Nullable

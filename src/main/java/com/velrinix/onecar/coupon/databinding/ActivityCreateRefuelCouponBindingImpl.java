@@ -19,22 +19,22 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         // Slots 16 to 31 come after the bound views in slots 0 to 15, and 32 is the total slot
         // count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_coupon_type_txt, 16);
-        sViewsWithIds.put(R.ViewIds.tv_coupon_type_name, 17);
-        sViewsWithIds.put(R.ViewIds.tv_coupon_type_desc, 18);
-        sViewsWithIds.put(R.ViewIds.fl_choose_service, 19);
-        sViewsWithIds.put(R.ViewIds.fl_user_limit, 20);
-        sViewsWithIds.put(R.ViewIds.fl_coupon_count, 21);
-        sViewsWithIds.put(R.ViewIds.fl_choose_oil_type, 22);
-        sViewsWithIds.put(R.ViewIds.fl_days_ago_refuel, 23);
-        sViewsWithIds.put(R.ViewIds.ll_start_end_time, 24);
-        sViewsWithIds.put(R.ViewIds.ll_coupon_use_time, 25);
-        sViewsWithIds.put(R.ViewIds.fl_count_limit, 26);
-        sViewsWithIds.put(R.ViewIds.tv_limit_count_unit, 27);
-        sViewsWithIds.put(R.ViewIds.tv_get_way, 28);
-        sViewsWithIds.put(R.ViewIds.tv_use_desc_txt, 29);
-        sViewsWithIds.put(R.ViewIds.ll_confirm, 30);
-        sViewsWithIds.put(R.ViewIds.tv_save, 31);
+        sViewsWithIds.put(R.id.tv_coupon_type_txt, 16);
+        sViewsWithIds.put(R.id.tv_coupon_type_name, 17);
+        sViewsWithIds.put(R.id.tv_coupon_type_desc, 18);
+        sViewsWithIds.put(R.id.fl_choose_service, 19);
+        sViewsWithIds.put(R.id.fl_user_limit, 20);
+        sViewsWithIds.put(R.id.fl_coupon_count, 21);
+        sViewsWithIds.put(R.id.fl_choose_oil_type, 22);
+        sViewsWithIds.put(R.id.fl_days_ago_refuel, 23);
+        sViewsWithIds.put(R.id.ll_start_end_time, 24);
+        sViewsWithIds.put(R.id.ll_coupon_use_time, 25);
+        sViewsWithIds.put(R.id.fl_count_limit, 26);
+        sViewsWithIds.put(R.id.tv_limit_count_unit, 27);
+        sViewsWithIds.put(R.id.tv_get_way, 28);
+        sViewsWithIds.put(R.id.tv_use_desc_txt, 29);
+        sViewsWithIds.put(R.id.ll_confirm, 30);
+        sViewsWithIds.put(R.id.tv_save, 31);
     }
     // views
     @NonNull

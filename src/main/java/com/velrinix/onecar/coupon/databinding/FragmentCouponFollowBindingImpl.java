@@ -35,10 +35,10 @@ public class FragmentCouponFollowBindingImpl extends FragmentCouponFollowBinding
             new int[] {com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_follow_all,
                 com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_follow_special});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.guildline, 5);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_scope, 6);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.rg_goods_type, 7);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line1, 8);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.guildline, 5);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_scope, 6);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.rg_goods_type, 7);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line1, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

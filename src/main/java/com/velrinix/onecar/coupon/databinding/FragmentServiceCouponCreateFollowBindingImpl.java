@@ -40,7 +40,7 @@ public class FragmentServiceCouponCreateFollowBindingImpl extends FragmentServic
                 R.layout.include_coupon_create_user_desc});
         sViewsWithIds = new SparseIntArray();
         // The guideline is found by id and stored in slot 5, matching the cast of bindings[5].
-        sViewsWithIds.put(R.ViewIds.guideline_center, 5);
+        sViewsWithIds.put(R.id.guideline_center, 5);
     }
     // views
     @NonNull

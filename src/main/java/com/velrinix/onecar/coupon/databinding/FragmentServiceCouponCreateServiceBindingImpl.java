@@ -37,7 +37,7 @@ public class FragmentServiceCouponCreateServiceBindingImpl extends FragmentServi
                 R.layout.include_service_coupon_create_service,
                 R.layout.include_coupon_create_user_desc});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_center, 5);
+        sViewsWithIds.put(R.id.guideline_center, 5);
     }
     // views
     @NonNull

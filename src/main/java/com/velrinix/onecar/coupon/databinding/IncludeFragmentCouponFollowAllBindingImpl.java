@@ -33,26 +33,26 @@ public class IncludeFragmentCouponFollowAllBindingImpl extends IncludeFragmentCo
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id is put at a fixed slot in the bindings array; the constructor reads the same
         // slots, so a renumbered slot here must change there too.
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.guildline, 10);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.barrier, 11);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_name, 12);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line1, 13);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_price, 14);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_price_unit, 15);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line2, 16);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_number, 17);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_number_unit, 18);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line3, 19);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_effective, 20);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_tv_effective_unit, 21);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line4, 22);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_start_time, 23);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.iv_start_time, 24);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line5, 25);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_end_time, 26);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.iv_end_time, 27);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line7, 28);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.line6, 29);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.guildline, 10);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.barrier, 11);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_name, 12);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line1, 13);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_price, 14);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_price_unit, 15);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line2, 16);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_number, 17);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_number_unit, 18);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line3, 19);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_effective, 20);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_tv_effective_unit, 21);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line4, 22);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_start_time, 23);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.iv_start_time, 24);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line5, 25);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_end_time, 26);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.iv_end_time, 27);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line7, 28);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.line6, 29);
     }
     // views
     @NonNull

@@ -115,13 +115,13 @@ public final class ItemCouponChooseGoodsItemBinding implements ViewBinding {
     // Each failed lookup leaves the id of the missing view in id and breaks out of the block; the
     // error is reported after it.
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_goods;
+      id = R.id.iv_goods;
       ImageView ivGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivGoods == null) {
         break missingId;
@@ -131,61 +131,61 @@ public final class ItemCouponChooseGoodsItemBinding implements ViewBinding {
       // LinearLayout or this cast fails.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_brand;
+      id = R.id.tv_brand;
       TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_channel;
+      id = R.id.tv_channel;
       TextView tvChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_channel_label;
+      id = R.id.tv_channel_label;
       TextView tvChannelLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_category;
+      id = R.id.tv_goods_category;
       TextView tvGoodsCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_name;
+      id = R.id.tv_goods_name;
       TextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_price;
+      id = R.id.tv_sale_price;
       TextView tvSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sales;
+      id = R.id.tv_sales;
       TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sales_label;
+      id = R.id.tv_sales_label;
       TextView tvSalesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stock;
+      id = R.id.tv_stock;
       TextView tvStock = ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stock_label;
+      id = R.id.tv_stock_label;
       TextView tvStockLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvStockLabel == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class LayoutGoodsCouponChooseBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves the id of the first missing view for
     // the error message.
     missingId: {
-      id = R.ViewIds.cb_goods_choose;
+      id = R.id.cb_goods_choose;
       CheckBox chooseCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (chooseCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_coupon_desc;
+      id = R.id.tv_goods_coupon_desc;
       TextView couponDesc = ViewBindings.findChildViewById(rootView, id);
       if (couponDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_coupon_name;
+      id = R.id.tv_goods_coupon_name;
       TextView couponName = ViewBindings.findChildViewById(rootView, id);
       if (couponName == null) {
         break missingId;

@@ -21,8 +21,8 @@ public class LayoutSpecifyServiceItemBindingImpl extends LayoutSpecifyServiceIte
         // Slot 0 is the root. cb_select_cur_all fills slot 1 (tvSelectAll) and rv_service_choose
         // fills slot 2 (rvItems).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cb_select_cur_all, 1);
-        sViewsWithIds.put(R.ViewIds.rv_service_choose, 2);
+        sViewsWithIds.put(R.id.cb_select_cur_all, 1);
+        sViewsWithIds.put(R.id.rv_service_choose, 2);
     }
 
     // views

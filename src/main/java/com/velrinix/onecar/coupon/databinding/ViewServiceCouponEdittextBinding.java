@@ -74,26 +74,26 @@ public final class ViewServiceCouponEdittextBinding implements ViewBinding {
     // Lookups run in the order et_value, iv_arrow, line, tv_key. The exception names the first one
     // that is absent.
     missingId: {
-      id = R.ViewIds.et_value;
+      id = R.id.et_value;
       EditText valueEdit = ViewBindings.findChildViewById(rootView, id);
       if (valueEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       // dividerLine is typed only as View, so a view of any class with this id is accepted.
-      id = R.ViewIds.line;
+      id = R.id.line;
       View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_key;
+      id = R.id.tv_key;
       TextView keyText = ViewBindings.findChildViewById(rootView, id);
       if (keyText == null) {
         break missingId;

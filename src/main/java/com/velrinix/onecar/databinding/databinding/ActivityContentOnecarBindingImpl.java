@@ -32,7 +32,7 @@ public class ActivityContentOnecarBindingImpl extends ActivityContentOnecarBindi
         sViewsWithIds = new SparseIntArray();
         // content_view carries no expression, so it is listed by id to get slot 3 and be wrapped
         // as a ViewStubProxy.
-        sViewsWithIds.put(R.ViewIds.content_view, 3);
+        sViewsWithIds.put(R.id.content_view, 3);
     }
     // views
     @NonNull

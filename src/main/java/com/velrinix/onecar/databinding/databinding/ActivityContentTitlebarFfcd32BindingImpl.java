@@ -31,7 +31,7 @@ public class ActivityContentTitlebarFfcd32BindingImpl extends ActivityContentTit
         sViewsWithIds = new SparseIntArray();
         // content_view has no expression and is listed by id only to receive slot 3 for the
         // ViewStubProxy.
-        sViewsWithIds.put(R.ViewIds.content_view, 3);
+        sViewsWithIds.put(R.id.content_view, 3);
     }
     // views
     @NonNull

@@ -45,7 +45,7 @@ public class ActivityListDrawerlayoutBindingImpl extends ActivityListDrawerlayou
         sViewsWithIds =
                 new SparseIntArray();
         // The right_view stub lands in slot 4, which the constructor wraps in a ViewStubProxy.
-        sViewsWithIds.put(R.ViewIds.right_view, 4);
+        sViewsWithIds.put(R.id.right_view, 4);
     }
     // views
     @NonNull

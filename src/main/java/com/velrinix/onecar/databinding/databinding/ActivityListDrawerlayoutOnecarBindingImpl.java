@@ -45,7 +45,7 @@ public class ActivityListDrawerlayoutOnecarBindingImpl extends ActivityListDrawe
         sViewsWithIds =
                 new SparseIntArray();
         // The right_view stub fills slot 4, wrapped by a ViewStubProxy in the constructor.
-        sViewsWithIds.put(R.ViewIds.right_view, 4);
+        sViewsWithIds.put(R.id.right_view, 4);
     }
     // views
     @NonNull

@@ -33,7 +33,7 @@ public class CommonTitleBarFecb31BindingImpl extends CommonTitleBarFecb31Binding
         sViewsWithIds = new SparseIntArray();
         // view_fill is found by id only and carries no expression. It fills slot 7 of the mapped
         // view array and is never tagged, updated or given a listener.
-        sViewsWithIds.put(R.ViewIds.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     /**
      * Starts with every bit set so hasPendingBindings is true even before the constructor's

@@ -36,7 +36,7 @@ public class CommonTitleBarNoBgBindingImpl extends CommonTitleBarNoBgBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 7 is the last slot of the 8-entry array built by mapBindings and becomes
         // bindings[7] below.
-        sViewsWithIds.put(R.ViewIds.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     // listeners
     @Nullable

@@ -40,7 +40,7 @@ public class CommonTitleBarOrangeOnecarBindingImpl extends CommonTitleBarOrangeO
         sViewsWithIds = new SparseIntArray();
         // view_fill has no binding expression but still needs a field, so it takes the slot after
         // the seven bound views: index 7 of the 8 slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewId.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     @Nullable
     private final View.OnClickListener firstRightBtnCallback;

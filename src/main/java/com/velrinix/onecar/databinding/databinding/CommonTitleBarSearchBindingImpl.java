@@ -36,8 +36,8 @@ public class CommonTitleBarSearchBindingImpl extends CommonTitleBarSearchBinding
         // Views that have an id but no expression get fixed slots in the bindings array, 5 and 6,
         // after the bound views 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.databinding.R.ViewIds.view_fill, 5);
-        sViewsWithIds.put(com.velrinix.onecar.databinding.R.ViewIds.view, 6);
+        sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.view_fill, 5);
+        sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.view, 6);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback1;

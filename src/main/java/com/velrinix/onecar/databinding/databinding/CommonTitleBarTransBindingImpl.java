@@ -26,7 +26,7 @@ public class CommonTitleBarTransBindingImpl extends CommonTitleBarTransBinding i
         sViewsWithIds = new SparseIntArray();
         // view_fill has no binding expression, so mapBindings finds it by id. It fills slot 7 of
         // the bindings array, the last view passed to the super constructor.
-        sViewsWithIds.put(R.ViewIds.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     // listeners
     @Nullable

@@ -33,7 +33,7 @@ public class CommonTitleBarWhiteBindingImpl extends CommonTitleBarWhiteBinding i
         sViewsWithIds = new SparseIntArray();
         // Only the filler view is found by id, at index 7. Indices 0 to 6 are found through their
         // layout tags.
-        sViewsWithIds.put(R.ViewIds.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     // listeners
     @Nullable

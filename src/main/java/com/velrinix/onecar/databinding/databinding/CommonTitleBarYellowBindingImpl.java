@@ -32,7 +32,7 @@ public class CommonTitleBarYellowBindingImpl extends CommonTitleBarYellowBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // view_fill has no binding expression, so it is found by id and placed at index 7, the
         // last constructor argument.
-        sViewsWithIds.put(R.ViewIds.view_fill, 7);
+        sViewsWithIds.put(R.id.view_fill, 7);
     }
     /**
      * Bits 0x1–0x100 are the LiveData fields with local ids 0–8, 0x200 is viewModel, 0x400 is

@@ -34,9 +34,9 @@ public class DialogChooseDateRangeYmdhmBindingImpl extends DialogChooseDateRange
 	private static final SparseIntArray viewIdsSparse = 
 		new SparseIntArray();		
 	static {
-		viewIdsSparse.put(R.ViewIds.iv_close, 6);
-		viewIdsSparse.put(R.ViewIds.fl_date_picker, 7);
-		viewIdsSparse.put(R.ViewIds.btn_reset, 8);
+		viewIdsSparse.put(R.id.iv_close, 6);
+		viewIdsSparse.put(R.id.fl_date_picker, 7);
+		viewIdsSparse.put(R.id.btn_reset, 8);
 	}
 	// bits 0-3: LiveData fields, 4: viewModel, 6: rebind all
 	private long dirtyFlags = -1L;

@@ -33,7 +33,7 @@ public class DialogCommonBasePayBindingImpl extends DialogCommonBasePayBinding  
             new int[] {5},
             new int[] {R.layout.item_grid_no_padding});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_price, 6);
+        sViewsWithIds.put(R.id.ll_price, 6);
     }
     // views
     @NonNull

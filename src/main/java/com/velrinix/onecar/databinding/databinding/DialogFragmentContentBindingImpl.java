@@ -35,7 +35,7 @@ public class DialogFragmentContentBindingImpl extends DialogFragmentContentBindi
         sViewsWithIds = new SparseIntArray();
         // content_view carries no binding tag, so it is found by id and lands in slot 2, the
         // ViewStub.
-        sViewsWithIds.put(R.ViewIds.content_view, 2);
+        sViewsWithIds.put(R.id.content_view, 2);
     }
     /**
      * Starts with every bit set; the constructor's invalidateAll narrows it to 0x8.

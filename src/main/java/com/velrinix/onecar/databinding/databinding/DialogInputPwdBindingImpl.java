@@ -33,10 +33,10 @@ public class DialogInputPwdBindingImpl extends DialogInputPwdBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_input, 5);
+        sViewsWithIds.put(R.id.ll_input, 5);
         // These two views carry no binding tag, so they are found by id and placed in slots 5 and
         // 6.
-        sViewsWithIds.put(R.ViewIds.verification_code, 6);
+        sViewsWithIds.put(R.id.verification_code, 6);
     }
     private long mDirtyFlags = -1L;
     // views

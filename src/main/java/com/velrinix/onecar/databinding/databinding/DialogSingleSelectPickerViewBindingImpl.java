@@ -36,10 +36,10 @@ public class DialogSingleSelectPickerViewBindingImpl extends DialogSingleSelectP
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_time_region, 5);
+        sViewsWithIds.put(R.id.fl_time_region, 5);
         // These two views carry no binding tag, so they are found by id and placed in slots 5 and
         // 6.
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 6);
+        sViewsWithIds.put(R.id.ll_bottom, 6);
     }
     private long mDirtyFlags = -1L;
     // views

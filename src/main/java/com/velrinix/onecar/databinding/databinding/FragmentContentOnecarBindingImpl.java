@@ -32,7 +32,7 @@ public class FragmentContentOnecarBindingImpl extends FragmentContentOnecarBindi
             new int[] {R.layout.common_title_bar_white_onecar});
         sViewsWithIds = new SparseIntArray();
         // content_view has an id but no expressions, so it is only located and placed in slot 3.
-        sViewsWithIds.put(R.ViewIds.content_view, 3);
+        sViewsWithIds.put(R.id.content_view, 3);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class FragmentContentOnecarEmptyWhiteBindingImpl extends FragmentContentO
             new int[] {2},
             new int[] {R.layout.common_title_bar_white_onecar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_view, 3);
+        sViewsWithIds.put(R.id.content_view, 3);
     }
     // views
     @NonNull

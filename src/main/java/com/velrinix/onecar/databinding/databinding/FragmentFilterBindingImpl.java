@@ -25,8 +25,8 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         // their binding tags.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.content_view, 2);
-        sViewsWithIds.put(R.ViewId.right_view, 3);
+        sViewsWithIds.put(R.id.content_view, 2);
+        sViewsWithIds.put(R.id.right_view, 3);
     }
     // views
     @NonNull

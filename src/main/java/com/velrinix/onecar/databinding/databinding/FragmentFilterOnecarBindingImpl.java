@@ -23,8 +23,8 @@ public class FragmentFilterOnecarBindingImpl extends FragmentFilterOnecarBinding
         // slots 1 and 2.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.content_view, 1);
-        sViewsWithIds.put(R.ViewId.right_view, 2);
+        sViewsWithIds.put(R.id.content_view, 1);
+        sViewsWithIds.put(R.id.right_view, 2);
     }
     // dirty flags; -1 marks everything dirty until the first invalidateAll
     private long mDirtyFlags = -1L;

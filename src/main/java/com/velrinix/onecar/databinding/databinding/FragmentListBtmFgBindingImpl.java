@@ -28,7 +28,7 @@ public class FragmentListBtmFgBindingImpl extends FragmentListBtmFgBinding {
             new int[] {1},
             new int[] {R.layout.layout_refresh_list_nested_onecar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.fl_btm_container, 2);
+        sViewsWithIds.put(R.id.fl_btm_container, 2);
     }
     // views
     @Nullable

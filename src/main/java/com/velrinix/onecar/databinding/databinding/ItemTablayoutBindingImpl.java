@@ -32,7 +32,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // indicate_iv has no binding expression, so it is located through this id and placed at
         // index 3 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.indicate_iv, 3);
+        sViewsWithIds.put(R.id.indicate_iv, 3);
     }
     // views
     @NonNull

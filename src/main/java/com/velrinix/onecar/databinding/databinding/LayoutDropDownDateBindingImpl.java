@@ -25,7 +25,7 @@ public class LayoutDropDownDateBindingImpl extends LayoutDropDownDateBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the line view is found by id. It takes slot 9 of the bindings array and reaches the
         // base class as its second TextView.
-        sViewsWithIds.put(R.ViewIds.line, 9);
+        sViewsWithIds.put(R.id.line, 9);
     }
     // views
     @NonNull

@@ -40,8 +40,8 @@ public class LayoutFilterOnecarBindingImpl extends LayoutFilterOnecarBinding {
     sViewsWithIds = new SparseIntArray();
     // content_view goes to slot 4 and becomes contentStub; right_view goes to slot 5 and becomes
     // filterStub.
-    sViewsWithIds.put(R.ViewIds.content_view, 4);
-    sViewsWithIds.put(R.ViewIds.right_view, 5);
+    sViewsWithIds.put(R.id.content_view, 4);
+    sViewsWithIds.put(R.id.right_view, 5);
   }
   // views
   @NonNull

@@ -27,8 +27,8 @@ public class LayoutRefreshListBgCn6WhiteBindingImpl extends LayoutRefreshListBgC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 3);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 3);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 4);
     }
 
     public LayoutRefreshListBgCn6WhiteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

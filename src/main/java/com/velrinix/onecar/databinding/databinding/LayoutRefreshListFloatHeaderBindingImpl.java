@@ -18,8 +18,8 @@ public class LayoutRefreshListFloatHeaderBindingImpl extends LayoutRefreshListFl
         // Header and footer have ids but no bound values. Listing them at slots 5 and 6 lets the
         // constructor take them from the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 6);
+        sViewsWithIds.put(R.id.smart_refresh_header, 5);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 6);
     }
     // views
     @NonNull

@@ -34,8 +34,8 @@ public class LayoutRefreshListFocusOnecarBindingImpl extends LayoutRefreshListFo
         // The header and footer take indices 3 and 4, matching the casts in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 3);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 3);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 4);
     }
 
     public LayoutRefreshListFocusOnecarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,8 +30,8 @@ public class LayoutRefreshListNestedEvaluateBindingImpl extends LayoutRefreshLis
         // The header and footer are looked up by id only, and no expression binds them. They fill
         // slots 3 and 4 of the five-slot bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 3);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 3);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 4);
     }
 
     public LayoutRefreshListNestedEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

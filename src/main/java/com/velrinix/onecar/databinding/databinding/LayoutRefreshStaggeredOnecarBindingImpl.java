@@ -23,8 +23,8 @@ public class LayoutRefreshStaggeredOnecarBindingImpl extends LayoutRefreshStagge
         sViewsWithIds = new android.util.SparseIntArray();
         // Header and footer are found by ID rather than by binding tag, and fill slots 3 and 4 of
         // the bindings array. The tagged views take slots 0 to 2.
-        sViewsWithIds.put(R.ViewId.smart_refresh_header, 3);
-        sViewsWithIds.put(R.ViewId.smart_refresh_footer, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 3);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 4);
     }
 
     public LayoutRefreshStaggeredOnecarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

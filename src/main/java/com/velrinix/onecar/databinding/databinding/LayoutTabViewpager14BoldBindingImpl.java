@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.BindingIds;
-import com.velrinix.onecar.databinding.R.ViewIds;
+import com.velrinix.onecar.databinding.R;
 
 /**
  * Binds a TabViewModel to a layout with a root LinearLayout, a ViewPager and a TabLayout. Dirty
@@ -21,7 +21,7 @@ public class LayoutTabViewpager14BoldBindingImpl extends LayoutTabViewpager14Bol
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tab_layout is found by its ID, not by tag, and lands in slot 2 of the bindings array.
-        sViewsWithIds.put(ViewIds.tab_layout, 2);
+        sViewsWithIds.put(R.id.tab_layout, 2);
     }
     // views
     @NonNull

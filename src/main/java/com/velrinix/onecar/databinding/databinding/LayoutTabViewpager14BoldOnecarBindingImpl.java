@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.BindingIds;
-import com.velrinix.onecar.databinding.R.ViewIds;
+import com.velrinix.onecar.databinding.R;
 
 /**
  * Binds a OneCarTabViewModel to a root LinearLayout, a ViewPager and a TabLayout. Dirty bits: 0x1
@@ -21,7 +21,7 @@ public class LayoutTabViewpager14BoldOnecarBindingImpl extends LayoutTabViewpage
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tab_layout is located by ID and placed in slot 2. The other views are found by tag.
-        sViewsWithIds.put(ViewIds.tab_layout, 2);
+        sViewsWithIds.put(R.id.tab_layout, 2);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class LayoutTabViewpager14BoldScrollWrapIndicatorWidth24dpBindingImpl ext
         // The tab layout has an id but no binding expression, so it is looked up by id and placed
         // in slot 2. The root (slot 0) and the view pager (slot 1) are found by their binding
         // tags.
-        sViewsWithIds.put(com.velrinix.onecar.databinding.R.ViewIds.tab_layout, 2);
+        sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.tab_layout, 2);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class LayoutTabViewpager14BoldScrollWrapIndicatorWidth24dpOnecarBindingIm
         sViewsWithIds = new android.util.SparseIntArray();
         // The tab layout has an id but no expression, so it goes to slot 2 by id. The root and the
         // view pager come from tags as slots 0 and 1.
-        sViewsWithIds.put(com.velrinix.onecar.databinding.R.ViewIds.tab_layout, 2);
+        sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.tab_layout, 2);
     }
     // views
     @NonNull

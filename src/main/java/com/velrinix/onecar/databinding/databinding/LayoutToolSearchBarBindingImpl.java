@@ -123,7 +123,7 @@ public class LayoutToolSearchBarBindingImpl extends LayoutToolSearchBarBinding i
         sViewsWithIds = new SparseIntArray();
         // view_fill has an id but no binding expression. It lands in slot 7, so mapBindings needs
         // 8 slots.
-        sViewsWithIds.put(R.ViewIds.view_fill,         7);
+        sViewsWithIds.put(R.id.view_fill,         7);
     }
 
     public LayoutToolSearchBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -115,11 +115,11 @@ public class MultiImageView extends ConstraintLayout implements ItemClickListene
     @Override
     public void onItemClick(View view, BaseViewModel item) {
         // Each slot id maps to a fixed index, so only the first three images are reachable.
-        if(view.getId() == R.ViewIds.iv1){
+        if(view.getId() == R.id.iv1){
             openPreview(viewModel.getImgUrl(0));
-        }else if(view.getId() == R.ViewIds.iv2){
+        }else if(view.getId() == R.id.iv2){
             openPreview(viewModel.getImgUrl(1));
-        }else if(view.getId() == R.ViewIds.iv3){
+        }else if(view.getId() == R.id.iv3){
             openPreview(viewModel.getImgUrl(2));
         }else{
             view.getId();

@@ -128,7 +128,7 @@ public class NumberPickerView extends LinearLayout implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == R.ViewIds.tv_sub){
+        if(v.getId() == R.id.tv_sub){
             // Steps are bounded by min and max, so a click at a limit does nothing.
             if(count>minCount){
                 this.count--;
@@ -144,7 +144,7 @@ public class NumberPickerView extends LinearLayout implements View.OnClickListen
                     binding.tvAdd.setTextColor(Color.parseColor("#333333"));
                 }
             }
-        }else if(v.getId() == R.ViewIds.tv_add){
+        }else if(v.getId() == R.id.tv_add){
             if(count<maxCount){
                 this.count++;
                 onChange();

@@ -111,12 +111,12 @@ public class OneCarNumberPickerView extends LinearLayout implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.tv_sub) {
+        if (v.getId() == R.id.tv_sub) {
             if (count > minCount) {
                 count--;
                 onChange();
             }
-        } else if (v.getId() == R.ViewId.tv_add) {
+        } else if (v.getId() == R.id.tv_add) {
             if (count < maxCount) {
                 count++;
                 onChange();

@@ -63,80 +63,80 @@ public class PasswordKeyboard extends RelativeLayout implements ClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.bt_num_1) {
+        if (id == R.id.bt_num_1) {
             notifyKeyClick("1");
-        } else if (id == R.ViewId.bt_num_2) {
+        } else if (id == R.id.bt_num_2) {
             notifyKeyClick("2");
-        } else if (id == R.ViewId.bt_num_3) {
+        } else if (id == R.id.bt_num_3) {
             notifyKeyClick("3");
-        } else if (id == R.ViewId.bt_num_4) {
+        } else if (id == R.id.bt_num_4) {
             notifyKeyClick("4");
-        } else if (id == R.ViewId.bt_num_5) {
+        } else if (id == R.id.bt_num_5) {
             notifyKeyClick("5");
-        } else if (id == R.ViewId.bt_num_6) {
+        } else if (id == R.id.bt_num_6) {
             notifyKeyClick("6");
-        } else if (id == R.ViewId.bt_num_7) {
+        } else if (id == R.id.bt_num_7) {
             notifyKeyClick("7");
-        } else if (id == R.ViewId.bt_num_8) {
+        } else if (id == R.id.bt_num_8) {
             notifyKeyClick("8");
-        } else if (id == R.ViewId.bt_num_9) {
+        } else if (id == R.id.bt_num_9) {
             notifyKeyClick("9");
-        } else if (id == R.ViewId.bt_num_0) {
+        } else if (id == R.id.bt_num_0) {
             notifyKeyClick("0");
-        } else if (id == R.ViewId.bt_q) {
+        } else if (id == R.id.bt_q) {
             notifyKeyClick("Q");
-        } else if (id == R.ViewId.bt_w) {
+        } else if (id == R.id.bt_w) {
             notifyKeyClick("W");
-        } else if (id == R.ViewId.bt_e) {
+        } else if (id == R.id.bt_e) {
             notifyKeyClick("E");
-        } else if (id == R.ViewId.bt_r) {
+        } else if (id == R.id.bt_r) {
             notifyKeyClick("R");
-        } else if (id == R.ViewId.bt_t) {
+        } else if (id == R.id.bt_t) {
             notifyKeyClick("T");
-        } else if (id == R.ViewId.bt_y) {
+        } else if (id == R.id.bt_y) {
             notifyKeyClick("Y");
-        } else if (id == R.ViewId.bt_u) {
+        } else if (id == R.id.bt_u) {
             notifyKeyClick("U");
-        } else if (id == R.ViewId.bt_i) {
+        } else if (id == R.id.bt_i) {
             notifyKeyClick("I");
-        } else if (id == R.ViewId.bt_o) {
+        } else if (id == R.id.bt_o) {
             notifyKeyClick("O");
-        } else if (id == R.ViewId.bt_p) {
+        } else if (id == R.id.bt_p) {
             notifyKeyClick("P");
-        } else if (id == R.ViewId.bt_a) {
+        } else if (id == R.id.bt_a) {
             notifyKeyClick("A");
-        } else if (id == R.ViewId.bt_s) {
+        } else if (id == R.id.bt_s) {
             notifyKeyClick("S");
-        } else if (id == R.ViewId.bt_d) {
+        } else if (id == R.id.bt_d) {
             notifyKeyClick("D");
-        } else if (id == R.ViewId.bt_f) {
+        } else if (id == R.id.bt_f) {
             notifyKeyClick("F");
-        } else if (id == R.ViewId.bt_g) {
+        } else if (id == R.id.bt_g) {
             notifyKeyClick("G");
-        } else if (id == R.ViewId.bt_h) {
+        } else if (id == R.id.bt_h) {
             notifyKeyClick("H");
-        } else if (id == R.ViewId.bt_j) {
+        } else if (id == R.id.bt_j) {
             notifyKeyClick("J");
-        } else if (id == R.ViewId.bt_k) {
+        } else if (id == R.id.bt_k) {
             notifyKeyClick("K");
-        } else if (id == R.ViewId.bt_l) {
+        } else if (id == R.id.bt_l) {
             notifyKeyClick("L");
-        } else if (id == R.ViewId.bt_z) {
+        } else if (id == R.id.bt_z) {
             notifyKeyClick("Z");
-        } else if (id == R.ViewId.bt_x) {
+        } else if (id == R.id.bt_x) {
             notifyKeyClick("X");
-        } else if (id == R.ViewId.bt_c) {
+        } else if (id == R.id.bt_c) {
             notifyKeyClick("C");
-        } else if (id == R.ViewId.bt_v) {
+        } else if (id == R.id.bt_v) {
             notifyKeyClick("V");
-        } else if (id == R.ViewId.bt_b) {
+        } else if (id == R.id.bt_b) {
             notifyKeyClick("B");
-        } else if (id == R.ViewId.bt_n) {
+        } else if (id == R.id.bt_n) {
             notifyKeyClick("N");
-        } else if (id == R.ViewId.bt_m) {
+        } else if (id == R.id.bt_m) {
             notifyKeyClick("M");
-        } else if (id == R.ViewId.bt_null) {
-        } else if (id == R.ViewId.bt_cancel) {
+        } else if (id == R.id.bt_null) {
+        } else if (id == R.id.bt_cancel) {
             if (keyListener != null) {
                 keyListener.onKeyRemove();
             }

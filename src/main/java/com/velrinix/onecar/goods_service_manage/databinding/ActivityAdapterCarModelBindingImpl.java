@@ -19,7 +19,7 @@ public class ActivityAdapterCarModelBindingImpl extends ActivityAdapterCarModelB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Index 1 in the bindings array is the RecyclerView; index 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.rv_car_brand, 1);
+        sViewsWithIds.put(R.id.rv_car_brand, 1);
     }
     // views
     @NonNull

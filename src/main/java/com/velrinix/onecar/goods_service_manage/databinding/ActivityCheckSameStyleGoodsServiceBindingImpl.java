@@ -32,7 +32,7 @@ public class ActivityCheckSameStyleGoodsServiceBindingImpl extends ActivityCheck
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is the FrameLayout container; three slots in total, matching the count given to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.fm_container, 2);
+        sViewsWithIds.put(R.id.fm_container, 2);
     }
     // views
     @NonNull

@@ -30,9 +30,9 @@ public class ActivityChooseGoodsNewBindingImpl extends ActivityChooseGoodsNewBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3, 4 and 5 are the back icon, the title and the container, for 6 slots in all
         // including the root and content layout.
-        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.ViewIds.fl_container, 5);
+        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.id.iv_back, 3);
+        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.id.tv_title, 4);
+        sViewsWithIds.put(com.velrinix.onecar.goods_service_manage.R.id.fl_container, 5);
     }
     // views
     @NonNull

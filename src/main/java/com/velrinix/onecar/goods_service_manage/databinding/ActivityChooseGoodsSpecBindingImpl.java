@@ -19,11 +19,11 @@ public class ActivityChooseGoodsSpecBindingImpl extends ActivityChooseGoodsSpecB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The view with id rv_spec_item is exposed as specList in slot 1.
-        sViewsWithIds.put(R.ViewIds.rv_spec_item, 1);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(R.ViewIds.v_mask, 3);
-        sViewsWithIds.put(R.ViewIds.view_pager, 4);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 5);
+        sViewsWithIds.put(R.id.rv_spec_item, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.v_mask, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
     }
     // views
     @NonNull

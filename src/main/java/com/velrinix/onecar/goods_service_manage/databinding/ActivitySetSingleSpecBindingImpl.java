@@ -22,19 +22,19 @@ public class ActivitySetSingleSpecBindingImpl extends ActivitySetSingleSpecBindi
         // Each view id maps to its slot in the bindings array passed to the constructor. Slot 0 is
         // the root, so the ids use slots 1 to 13.
         viewIdIndexMap = new android.util.SparseIntArray();
-        viewIdIndexMap.put(R.ViewIds.ll_upload_img, 1);
-        viewIdIndexMap.put(R.ViewIds.iv_spec_img, 2);
-        viewIdIndexMap.put(R.ViewIds.tv_spec_combine_name, 3);
-        viewIdIndexMap.put(R.ViewIds.et_sku_name, 4);
-        viewIdIndexMap.put(R.ViewIds.et_sale_price, 5);
-        viewIdIndexMap.put(R.ViewIds.fl_market_price, 6);
-        viewIdIndexMap.put(R.ViewIds.et_market_price, 7);
-        viewIdIndexMap.put(R.ViewIds.tv_market_price, 8);
-        viewIdIndexMap.put(R.ViewIds.tv_yuan, 9);
-        viewIdIndexMap.put(R.ViewIds.iv_edit_market_price, 10);
-        viewIdIndexMap.put(R.ViewIds.et_cur_inventory, 11);
-        viewIdIndexMap.put(R.ViewIds.tv_choose_car_model, 12);
-        viewIdIndexMap.put(R.ViewIds.tv_confirm, 13);
+        viewIdIndexMap.put(R.id.ll_upload_img, 1);
+        viewIdIndexMap.put(R.id.iv_spec_img, 2);
+        viewIdIndexMap.put(R.id.tv_spec_combine_name, 3);
+        viewIdIndexMap.put(R.id.et_sku_name, 4);
+        viewIdIndexMap.put(R.id.et_sale_price, 5);
+        viewIdIndexMap.put(R.id.fl_market_price, 6);
+        viewIdIndexMap.put(R.id.et_market_price, 7);
+        viewIdIndexMap.put(R.id.tv_market_price, 8);
+        viewIdIndexMap.put(R.id.tv_yuan, 9);
+        viewIdIndexMap.put(R.id.iv_edit_market_price, 10);
+        viewIdIndexMap.put(R.id.et_cur_inventory, 11);
+        viewIdIndexMap.put(R.id.tv_choose_car_model, 12);
+        viewIdIndexMap.put(R.id.tv_confirm, 13);
     }
     // views
     @NonNull

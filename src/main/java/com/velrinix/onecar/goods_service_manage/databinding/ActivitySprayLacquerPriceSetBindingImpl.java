@@ -28,8 +28,8 @@ public class ActivitySprayLacquerPriceSetBindingImpl
     sViewsWithIds = new SparseIntArray();
     // Slots 7 and 8 follow slots 0 to 6, which hold the tagged root, the TextView and the five
     // price inputs.
-    sViewsWithIds.put(R.ViewIds.ll_confirm, 7);
-    sViewsWithIds.put(R.ViewIds.tv_add_confirm, 8);
+    sViewsWithIds.put(R.id.ll_confirm, 7);
+    sViewsWithIds.put(R.id.tv_add_confirm, 8);
   }
 
   @NonNull

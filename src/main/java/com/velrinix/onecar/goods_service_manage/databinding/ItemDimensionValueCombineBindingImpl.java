@@ -20,12 +20,12 @@ public class ItemDimensionValueCombineBindingImpl extends ItemDimensionValueComb
     static {
         // Each view id maps to a fixed slot in the bindings array. Slot 0 is always the root, so
         // the mapped slots run 1 to 6.
-        viewIds.put(R.ViewIds.tv_combine_name, 1);
-        viewIds.put(R.ViewIds.tv_status, 2);
-        viewIds.put(R.ViewIds.rl_price_info, 3);
-        viewIds.put(R.ViewIds.tv_sale_price_txt, 4);
-        viewIds.put(R.ViewIds.tv_sale_price, 5);
-        viewIds.put(R.ViewIds.tv_spray_lacquer_price, 6);
+        viewIds.put(R.id.tv_combine_name, 1);
+        viewIds.put(R.id.tv_status, 2);
+        viewIds.put(R.id.rl_price_info, 3);
+        viewIds.put(R.id.tv_sale_price_txt, 4);
+        viewIds.put(R.id.tv_sale_price, 5);
+        viewIds.put(R.id.tv_spray_lacquer_price, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout12;

@@ -20,9 +20,9 @@ public class ItemFixedGoodsBindingImpl extends ItemFixedGoodsBinding  {
     static {
         // Slots 2 to 4 go to id-mapped views. Slot 0 is the root and slot 1 is the required-mark
         // text view, which has no id entry.
-        viewIds.put(R.ViewIds.tv_goods_name, 2);
-        viewIds.put(R.ViewIds.tv_delete, 3);
-        viewIds.put(R.ViewIds.et_man_hour, 4);
+        viewIds.put(R.id.tv_goods_name, 2);
+        viewIds.put(R.id.tv_delete, 3);
+        viewIds.put(R.id.et_man_hour, 4);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

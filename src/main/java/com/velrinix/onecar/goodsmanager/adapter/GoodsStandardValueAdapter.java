@@ -29,7 +29,7 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, GoodsSpecConfigBean item) {
-        FlowLayout flowLayout = helper.getView(R.ViewIds.flowLayout);
+        FlowLayout flowLayout = helper.getView(R.id.flowLayout);
         // A new tag adapter is built on every bind, so the delete callback always closes over the
         // item now bound to this row.
         FlowStandardAdapter adapter = new FlowStandardAdapter(flowLayout, item);
@@ -51,8 +51,8 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
                 ListUtils.isEmpty(item.getSelectSpecValues());
             }
         });
-        helper.setText(R.ViewIds.tv_left, item.getGoodsSpecName());
-        helper.setGone(R.ViewIds.tv_choose_standard, editMode == false);
+        helper.setText(R.id.tv_left, item.getGoodsSpecName());
+        helper.setGone(R.id.tv_choose_standard, editMode == false);
         // When nothing is selected yet, all available values are preselected through a deep copy,
         // so later removals change the selection but never the spec's own value list.
         if (ListUtils.isEmpty(item.getSelectSpecValues()) && !ListUtils.isEmpty(item.getSpecValues())) {
@@ -98,10 +98,10 @@ public class GoodsStandardValueAdapter extends BaseAdapter<GoodsSpecConfigBean> 
 
         @Override
         protected void bindItem(BaseViewHolder helper, SpecValuesBean item, int position) {
-            helper.setText(R.ViewIds.tv_standard, item.getGoodsSpecValue());
+            helper.setText(R.id.tv_standard, item.getGoodsSpecValue());
 
-            helper.setGone(R.ViewIds.iv_close, editMode == false);
-            View view = helper.getView(R.ViewIds.iv_close);
+            helper.setGone(R.id.iv_close, editMode == false);
+            View view = helper.getView(R.id.iv_close);
             // The position is stored on the close icon so the shared click handler knows which tag
             // was pressed; it is the position at bind time.
             view.setTag(position);

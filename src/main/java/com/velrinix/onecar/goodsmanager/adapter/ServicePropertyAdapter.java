@@ -51,27 +51,27 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
         // Only the choose and date text views send child clicks; switches and radio buttons write
         // to the bean through their own listeners.
-        addChildClickViewIds(R.ViewIds.tv_choose, R.ViewIds.tv_date);
+        addChildClickViewIds(R.id.tv_choose, R.id.tv_date);
         super.setOnItemChildClickListener(this);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, MultiItemData<GoodsAttributesBean> item) {
         GoodsAttributesBean attributesBean = item.getData();
-        helper.setText(R.ViewIds.tv_name, attributesBean.getDisplayText());
+        helper.setText(R.id.tv_name, attributesBean.getDisplayText());
         // With the right side hidden, only the name is bound and no value views or listeners are
         // set up.
         if (!showRightContent) {
-            helper.setGone(R.ViewIds.fl_right, true);
+            helper.setGone(R.id.fl_right, true);
             return;
         }
-        helper.setGone(R.ViewIds.fl_right, false);
+        helper.setGone(R.id.fl_right, false);
         if (item.getItemType() == 2) {
-            bindSelectedValue(helper.getView(R.ViewIds.tv_date), attributesBean);
+            bindSelectedValue(helper.getView(R.id.tv_date), attributesBean);
         } else if (item.getItemType() == 3) {
-            bindSelectedValue(helper.getView(R.ViewIds.tv_mail_time), attributesBean);
+            bindSelectedValue(helper.getView(R.id.tv_mail_time), attributesBean);
         } else if (item.getItemType() == 0) {
-            SwitchButton switchButton = helper.getView(R.ViewIds.switch_btn);
+            SwitchButton switchButton = helper.getView(R.id.switch_btn);
             switchButton.setEnabled(editMode);
             // The listener is set before setChecked, so restoring a recycled view also writes the
             // stored value back through the bean.
@@ -94,10 +94,10 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                 // Three or more options open the bottom dialog; exactly two use the radio pair;
                 // one or none leaves both views as laid out.
                 if(optionValue.size() > 2) {
-                    helper.setGone(R.ViewIds.radio_group, true).setGone(R.ViewIds.tv_choose, false);
-                    bindSelectedValue(helper.getView(R.ViewIds.tv_choose), attributesBean);
+                    helper.setGone(R.id.radio_group, true).setGone(R.id.tv_choose, false);
+                    bindSelectedValue(helper.getView(R.id.tv_choose), attributesBean);
                 } else if(optionValue.size() == 2) {
-                    RadioGroup radioGroup = helper.getView(R.ViewIds.radio_group);
+                    RadioGroup radioGroup = helper.getView(R.id.radio_group);
                     radioGroup.setEnabled(editMode);
                     // Any checked id other than rb_first is taken as the second option; a cleared
                     // group writes nothing.
@@ -107,7 +107,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                             if (checkedId == View.NO_ID) {
                                 return;
                             }
-                            if (checkedId == R.ViewIds.rb_first) {
+                            if (checkedId == R.id.rb_first) {
                                 attributesBean.selectedValue(attributesBean.getOptionValue().get(0));
                             } else {
                                 attributesBean.selectedValue(attributesBean.getOptionValue().get(1));
@@ -115,11 +115,11 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                         }
                     });
 
-                    helper.setGone(R.ViewIds.radio_group, false).setGone(R.ViewIds.tv_choose, true)
-                            .setText(R.ViewIds.rb_first, attributesBean.getOptionValue().get(0))
-                            .setText(R.ViewIds.rb_second, attributesBean.getOptionValue().get(1));
-                    RadioButton rbFirst = helper.getView(R.ViewIds.rb_first);
-                    RadioButton rbSecond = helper.getView(R.ViewIds.rb_second);
+                    helper.setGone(R.id.radio_group, false).setGone(R.id.tv_choose, true)
+                            .setText(R.id.rb_first, attributesBean.getOptionValue().get(0))
+                            .setText(R.id.rb_second, attributesBean.getOptionValue().get(1));
+                    RadioButton rbFirst = helper.getView(R.id.rb_first);
+                    RadioButton rbSecond = helper.getView(R.id.rb_second);
                     rbFirst.setEnabled(editMode);
                     rbSecond.setEnabled(editMode);
                     // With no stored value both buttons are unchecked, so a recycled view shows no
@@ -130,7 +130,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                         // A stored value not equal to the first option checks the second button,
                         // even if it equals neither.
                         radioGroup.check(TextUtils.equals(attributesBean.getSelectedValue().get(0),
-                                attributesBean.getOptionValue().get(0)) ? R.ViewIds.rb_first : R.ViewIds.rb_second);
+                                attributesBean.getOptionValue().get(0)) ? R.id.rb_first : R.id.rb_second);
                     }
                 }
             }
@@ -163,7 +163,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         if (!editMode) {
             return;
         }
-        if (view.getId() == R.ViewIds.tv_choose) {
+        if (view.getId() == R.id.tv_choose) {
             if(singleSelectDialog == null) {
                 // One dialog is kept for the adapter and reused on every click.
                 singleSelectDialog = new BtmSingleSelectDialog<>(getContext());
@@ -180,7 +180,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             singleSelectDialog.onLoadListSuccess(ListUtils.string2contentList(attributesBean.getOptionValue(),
                     ListUtils.getFirstUrl(attributesBean.getSelectedValue()), SimpleContentData.class));
             singleSelectDialog.show();
-        } else if (view.getId() == R.ViewIds.tv_date) {
+        } else if (view.getId() == R.id.tv_date) {
             if(dateDialog == null) {
                 dateDialog = new DateSelectorDialog(getContext());
                 // Title, minimum date and mode are set only when the dialog is first made, so

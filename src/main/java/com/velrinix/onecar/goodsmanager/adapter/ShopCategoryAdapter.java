@@ -127,10 +127,10 @@ public class ShopCategoryAdapter extends SelectAdapter<GoodsCategoryTree> {
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, GoodsCategoryTree item) {
-        helper.setText(R.ViewIds.tv_title, item.getContent());
-        helper.getView(R.ViewIds.tv_title).setSelected(item.isSelected());
-        RecyclerView childRecyclerView = helper.getView(R.ViewIds.rv_child_content);
-        helper.setGone(R.ViewIds.line, item.hasChild() == false).setGone(R.ViewIds.rv_child_content, item.hasChild() == false);
+        helper.setText(R.id.tv_title, item.getContent());
+        helper.getView(R.id.tv_title).setSelected(item.isSelected());
+        RecyclerView childRecyclerView = helper.getView(R.id.rv_child_content);
+        helper.setGone(R.id.line, item.hasChild() == false).setGone(R.id.rv_child_content, item.hasChild() == false);
         if (item.hasChild()) {
             // A recycled row keeps its child adapter; the grid, decoration and listener are set up
             // only the first time, and later binds only swap parent and list.

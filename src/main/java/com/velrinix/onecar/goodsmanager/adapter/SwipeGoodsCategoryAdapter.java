@@ -27,7 +27,7 @@ public class SwipeGoodsCategoryAdapter extends BaseAdapter<StoreCategoryBean> {
     protected void convert(@NotNull BaseViewHolder helper, StoreCategoryBean item) {
         SwipeLayout swipeLayout = (SwipeLayout) helper.itemView;
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, helper.getView(R.ViewIds.drawer_layout));
+        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, helper.getView(R.id.drawer_layout));
         // Listeners are cleared before adding one, so a recycled row does not keep listeners from
         // earlier items.
         swipeLayout.removeAllSwipeListener();
@@ -46,10 +46,10 @@ public class SwipeGoodsCategoryAdapter extends BaseAdapter<StoreCategoryBean> {
 
         // Status 1 marks a category as not in use; any other value counts as in use.
         boolean isUsing = item.getStatus() != 1; // 是否启用
-        helper.setText(R.ViewIds.tv_name, item.getName()).setTextColorRes(R.ViewIds.tv_name , isUsing ? R.color.c_black_484e5e : R.color.c_gray_888b99)
-                .setTextColorRes(R.ViewIds.tv_count , isUsing ? R.color.c_black_484e5e : R.color.c_gray_888b99)
-                .setGone(R.ViewIds.tv_label, isUsing)
-                .setText(R.ViewIds.tv_check_use, isUsing ? "停用" : "启用")
-                .setText(R.ViewIds.tv_count, item.getChildNodeCount() + "");
+        helper.setText(R.id.tv_name, item.getName()).setTextColorRes(R.id.tv_name , isUsing ? R.color.c_black_484e5e : R.color.c_gray_888b99)
+                .setTextColorRes(R.id.tv_count , isUsing ? R.color.c_black_484e5e : R.color.c_gray_888b99)
+                .setGone(R.id.tv_label, isUsing)
+                .setText(R.id.tv_check_use, isUsing ? "停用" : "启用")
+                .setText(R.id.tv_count, item.getChildNodeCount() + "");
     }
 }

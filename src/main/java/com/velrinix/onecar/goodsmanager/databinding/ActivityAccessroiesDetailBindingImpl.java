@@ -39,8 +39,8 @@ public class ActivityAccessroiesDetailBindingImpl extends ActivityAccessroiesDet
         // These two views are only looked up by id. The numbers are their slots in the bindings
         // array, which the super call reads as bindings[24] and bindings[25].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_shop_tip, 24);
-        sViewsWithIds.put(R.ViewIds.tv_shop_in, 25);
+        sViewsWithIds.put(R.id.rv_shop_tip, 24);
+        sViewsWithIds.put(R.id.tv_shop_in, 25);
     }
     // views
     @NonNull

@@ -24,34 +24,34 @@ public class ActivityAddEmsModelBindingImpl extends ActivityAddEmsModelBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 28 are taken by views found by id. Slot 0 is the root, so the array size
         // passed to mapBindings is 29.
-        sViewsWithIds.put(R.ViewIds.editText, 1);
-        sViewsWithIds.put(R.ViewIds.rg_mail, 2);
-        sViewsWithIds.put(R.ViewIds.rb_custom_mail_cost, 3);
-        sViewsWithIds.put(R.ViewIds.rb_free_mail_cost, 4);
-        sViewsWithIds.put(R.ViewIds.ll_custom_model, 5);
-        sViewsWithIds.put(R.ViewIds.rg_calculate_cost, 6);
-        sViewsWithIds.put(R.ViewIds.rb_use_piece, 7);
-        sViewsWithIds.put(R.ViewIds.rb_use_weight, 8);
-        sViewsWithIds.put(R.ViewIds.rb_use_volume, 9);
-        sViewsWithIds.put(R.ViewIds.et_default_first, 10);
-        sViewsWithIds.put(R.ViewIds.tv_calculate_name, 11);
-        sViewsWithIds.put(R.ViewIds.et_default_cost, 12);
-        sViewsWithIds.put(R.ViewIds.et_add_first, 13);
-        sViewsWithIds.put(R.ViewIds.tv_add_calculate_name, 14);
-        sViewsWithIds.put(R.ViewIds.et_add_mail_cost, 15);
-        sViewsWithIds.put(R.ViewIds.cb_free_condition, 16);
-        sViewsWithIds.put(R.ViewIds.ll_free_condition, 17);
-        sViewsWithIds.put(R.ViewIds.tv_choose_area, 18);
-        sViewsWithIds.put(R.ViewIds.ll_select_city, 19);
-        sViewsWithIds.put(R.ViewIds.rv_content, 20);
-        sViewsWithIds.put(R.ViewIds.rg_free_mail_condition, 21);
-        sViewsWithIds.put(R.ViewIds.rb_no_condition, 22);
-        sViewsWithIds.put(R.ViewIds.rb_use_piece_condition, 23);
-        sViewsWithIds.put(R.ViewIds.rb_use_money_condition, 24);
-        sViewsWithIds.put(R.ViewIds.ll_full_free_condition, 25);
-        sViewsWithIds.put(R.ViewIds.et_fill_free, 26);
-        sViewsWithIds.put(R.ViewIds.tv_free_condition_hint, 27);
-        sViewsWithIds.put(R.ViewIds.mBtn_save, 28);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.rg_mail, 2);
+        sViewsWithIds.put(R.id.rb_custom_mail_cost, 3);
+        sViewsWithIds.put(R.id.rb_free_mail_cost, 4);
+        sViewsWithIds.put(R.id.ll_custom_model, 5);
+        sViewsWithIds.put(R.id.rg_calculate_cost, 6);
+        sViewsWithIds.put(R.id.rb_use_piece, 7);
+        sViewsWithIds.put(R.id.rb_use_weight, 8);
+        sViewsWithIds.put(R.id.rb_use_volume, 9);
+        sViewsWithIds.put(R.id.et_default_first, 10);
+        sViewsWithIds.put(R.id.tv_calculate_name, 11);
+        sViewsWithIds.put(R.id.et_default_cost, 12);
+        sViewsWithIds.put(R.id.et_add_first, 13);
+        sViewsWithIds.put(R.id.tv_add_calculate_name, 14);
+        sViewsWithIds.put(R.id.et_add_mail_cost, 15);
+        sViewsWithIds.put(R.id.cb_free_condition, 16);
+        sViewsWithIds.put(R.id.ll_free_condition, 17);
+        sViewsWithIds.put(R.id.tv_choose_area, 18);
+        sViewsWithIds.put(R.id.ll_select_city, 19);
+        sViewsWithIds.put(R.id.rv_content, 20);
+        sViewsWithIds.put(R.id.rg_free_mail_condition, 21);
+        sViewsWithIds.put(R.id.rb_no_condition, 22);
+        sViewsWithIds.put(R.id.rb_use_piece_condition, 23);
+        sViewsWithIds.put(R.id.rb_use_money_condition, 24);
+        sViewsWithIds.put(R.id.ll_full_free_condition, 25);
+        sViewsWithIds.put(R.id.et_fill_free, 26);
+        sViewsWithIds.put(R.id.tv_free_condition_hint, 27);
+        sViewsWithIds.put(R.id.mBtn_save, 28);
     }
     // views
     @NonNull

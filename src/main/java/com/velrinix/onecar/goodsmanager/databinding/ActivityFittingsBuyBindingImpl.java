@@ -39,10 +39,10 @@ public class ActivityFittingsBuyBindingImpl extends ActivityFittingsBuyBinding i
                 com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views given only an id and no binding expression, resolved into slots 6 to 9.
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.cmv_car_model, 6);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.srb_dis, 7);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.srb_price, 8);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.srb_sales, 9);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.cmv_car_model, 6);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.srb_dis, 7);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.srb_price, 8);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.srb_sales, 9);
     }
     // views
     @Nullable

@@ -25,16 +25,16 @@ public class ActivityGoodsLibBindingImpl extends ActivityGoodsLibBinding {
             new int[] {2},
             new int[] {com.velrinix.onecar.common.R.layout.include_reset_confirm_btn});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.et_search, 3);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_filter, 4);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.line, 5);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.indicator, 6);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.line1, 7);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.view_pager, 8);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_put_away_goods, 9);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.cl_filter, 10);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.rv_content, 11);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.rv_next_content, 12);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.et_search, 3);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_filter, 4);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.line, 5);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.indicator, 6);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.line1, 7);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.view_pager, 8);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_put_away_goods, 9);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.cl_filter, 10);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.rv_content, 11);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.rv_next_content, 12);
   }
   // views
   @NonNull

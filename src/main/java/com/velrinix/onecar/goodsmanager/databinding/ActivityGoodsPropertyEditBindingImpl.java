@@ -21,8 +21,8 @@ public class ActivityGoodsPropertyEditBindingImpl extends ActivityGoodsPropertyE
     // No included layouts, so the include table is null.
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.rv_content, 1);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.mBtn_issue_car, 2);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.rv_content, 1);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.mBtn_issue_car, 2);
   }
   // views
   @NonNull

@@ -20,8 +20,8 @@ public class ActivityGoodsStandardBindingImpl extends ActivityGoodsStandardBindi
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.rv_content, 1);
-    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_confirm, 2);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.rv_content, 1);
+    sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_confirm, 2);
   }
   // views
   @NonNull

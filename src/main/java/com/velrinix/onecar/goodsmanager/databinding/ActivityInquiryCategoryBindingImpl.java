@@ -30,7 +30,7 @@ public class ActivityInquiryCategoryBindingImpl extends ActivityInquiryCategoryB
         // empty_view has an id but no bound expression, so it is located by id and mapped to slot
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.empty_view, 1);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.empty_view, 1);
     }
     // views
     @NonNull

@@ -18,11 +18,11 @@ public class ActivityInquiryOemBindingImpl extends ActivityInquiryOemBinding  {
         // take slots 6 to 10.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.cl_top, 6);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.et_search, 7);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.refresh_rv, 8);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_serach_tip, 9);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.rv_label, 10);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.cl_top, 6);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.et_search, 7);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.refresh_rv, 8);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_serach_tip, 9);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.rv_label, 10);
     }
     // views
     @NonNull

@@ -25,14 +25,14 @@ public class ActivityInquiryVinBindingImpl extends ActivityInquiryVinBinding  {
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array, after the bound views in slots 0 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_bar, 14);
-        sViewsWithIds.put(R.ViewIds.et_search, 15);
-        sViewsWithIds.put(R.ViewIds.ll_select_car, 16);
-        sViewsWithIds.put(R.ViewIds.et_vin, 17);
-        sViewsWithIds.put(R.ViewIds.ll_car_info, 18);
-        sViewsWithIds.put(R.ViewIds.iv_sort_top, 19);
-        sViewsWithIds.put(R.ViewIds.iv_sort_bottom, 20);
-        sViewsWithIds.put(R.ViewIds.refresh_list_layout, 21);
+        sViewsWithIds.put(R.id.title_bar, 14);
+        sViewsWithIds.put(R.id.et_search, 15);
+        sViewsWithIds.put(R.id.ll_select_car, 16);
+        sViewsWithIds.put(R.id.et_vin, 17);
+        sViewsWithIds.put(R.id.ll_car_info, 18);
+        sViewsWithIds.put(R.id.iv_sort_top, 19);
+        sViewsWithIds.put(R.id.iv_sort_bottom, 20);
+        sViewsWithIds.put(R.id.refresh_list_layout, 21);
     }
     // views
     @NonNull

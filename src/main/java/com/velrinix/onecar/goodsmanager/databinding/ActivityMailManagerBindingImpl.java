@@ -20,7 +20,7 @@ public class ActivityMailManagerBindingImpl extends ActivityMailManagerBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_mail_cost_model_setting, 1);
+        sViewsWithIds.put(R.id.tv_mail_cost_model_setting, 1);
     }
     // views
     @NonNull

@@ -39,20 +39,20 @@ public class ActivityOnlineProcureAnalysisBindingImpl extends ActivityOnlineProc
             new int[] {6},
             new int[] {com.velrinix.onecar.goodsmanager.R.layout.item_layout_list_empty});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.time_tv, 7);
-        sViewsWithIds.put(R.ViewIds.total_procure_amount, 8);
-        sViewsWithIds.put(R.ViewIds.total_refund_amount, 9);
-        sViewsWithIds.put(R.ViewIds.order_total, 10);
-        sViewsWithIds.put(R.ViewIds.goods_type_total, 11);
-        sViewsWithIds.put(R.ViewIds.rv_category_distribution, 12);
-        sViewsWithIds.put(R.ViewIds.ll_region_distribution, 13);
-        sViewsWithIds.put(R.ViewIds.pie_chart_region_distribution, 14);
-        sViewsWithIds.put(R.ViewIds.rv_region_legend, 15);
-        sViewsWithIds.put(R.ViewIds.bar_chart_inventory_analysis, 16);
-        sViewsWithIds.put(R.ViewIds.ll_quality_proportion, 17);
-        sViewsWithIds.put(R.ViewIds.pie_chart_quality_proportion, 18);
-        sViewsWithIds.put(R.ViewIds.rv_quality_legend, 19);
-        sViewsWithIds.put(R.ViewIds.rv_accessory_brands_proportion, 20);
+        sViewsWithIds.put(R.id.time_tv, 7);
+        sViewsWithIds.put(R.id.total_procure_amount, 8);
+        sViewsWithIds.put(R.id.total_refund_amount, 9);
+        sViewsWithIds.put(R.id.order_total, 10);
+        sViewsWithIds.put(R.id.goods_type_total, 11);
+        sViewsWithIds.put(R.id.rv_category_distribution, 12);
+        sViewsWithIds.put(R.id.ll_region_distribution, 13);
+        sViewsWithIds.put(R.id.pie_chart_region_distribution, 14);
+        sViewsWithIds.put(R.id.rv_region_legend, 15);
+        sViewsWithIds.put(R.id.bar_chart_inventory_analysis, 16);
+        sViewsWithIds.put(R.id.ll_quality_proportion, 17);
+        sViewsWithIds.put(R.id.pie_chart_quality_proportion, 18);
+        sViewsWithIds.put(R.id.rv_quality_legend, 19);
+        sViewsWithIds.put(R.id.rv_accessory_brands_proportion, 20);
     }
     // views
     @NonNull

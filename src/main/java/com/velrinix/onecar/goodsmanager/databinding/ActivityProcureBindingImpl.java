@@ -27,21 +27,21 @@ public class ActivityProcureBindingImpl extends ActivityProcureBinding  {
         // new entry needs an unused index, and the array size 32 passed below must grow to cover
         // it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar_layout, 17);
-        sViewsWithIds.put(R.ViewIds.collapse, 18);
-        sViewsWithIds.put(R.ViewIds.header_layout, 19);
-        sViewsWithIds.put(R.ViewIds.tv_brand, 20);
-        sViewsWithIds.put(R.ViewIds.ct_ctar, 21);
-        sViewsWithIds.put(R.ViewIds.tv_car_switch, 22);
-        sViewsWithIds.put(R.ViewIds.et_search, 23);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 24);
-        sViewsWithIds.put(R.ViewIds.iv_refresh_type, 25);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 26);
-        sViewsWithIds.put(R.ViewIds.tv_address, 27);
-        sViewsWithIds.put(R.ViewIds.title_bar, 28);
-        sViewsWithIds.put(R.ViewIds.iv_sort_top, 29);
-        sViewsWithIds.put(R.ViewIds.iv_sort_bottom, 30);
-        sViewsWithIds.put(R.ViewIds.refresh_list_layout, 31);
+        sViewsWithIds.put(R.id.app_bar_layout, 17);
+        sViewsWithIds.put(R.id.collapse, 18);
+        sViewsWithIds.put(R.id.header_layout, 19);
+        sViewsWithIds.put(R.id.tv_brand, 20);
+        sViewsWithIds.put(R.id.ct_ctar, 21);
+        sViewsWithIds.put(R.id.tv_car_switch, 22);
+        sViewsWithIds.put(R.id.et_search, 23);
+        sViewsWithIds.put(R.id.tab_layout, 24);
+        sViewsWithIds.put(R.id.iv_refresh_type, 25);
+        sViewsWithIds.put(R.id.iv_icon, 26);
+        sViewsWithIds.put(R.id.tv_address, 27);
+        sViewsWithIds.put(R.id.title_bar, 28);
+        sViewsWithIds.put(R.id.iv_sort_top, 29);
+        sViewsWithIds.put(R.id.iv_sort_bottom, 30);
+        sViewsWithIds.put(R.id.refresh_list_layout, 31);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;

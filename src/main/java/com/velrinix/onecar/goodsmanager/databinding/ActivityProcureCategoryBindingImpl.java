@@ -25,8 +25,8 @@ public class ActivityProcureCategoryBindingImpl extends ActivityProcureCategoryB
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 and 2 hold the two RecyclerViews and index 0 is the root, which gives the
         // array size 3.
-        sViewsWithIds.put(R.ViewIds.iv_refresh_type, 1);
-        sViewsWithIds.put(R.ViewIds.rv_category_list, 2);
+        sViewsWithIds.put(R.id.iv_refresh_type, 1);
+        sViewsWithIds.put(R.id.rv_category_list, 2);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

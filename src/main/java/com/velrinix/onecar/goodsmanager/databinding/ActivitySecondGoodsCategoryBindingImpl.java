@@ -16,8 +16,8 @@ public class ActivitySecondGoodsCategoryBindingImpl extends ActivitySecondGoodsC
     static {
         // Index 0 of the bindings array is the root, so tagged views start at 1; these indices
         // must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.rv_content, 1);
-        sViewsWithIds.put(R.ViewIds.mBtn_add_category, 2);
+        sViewsWithIds.put(R.id.rv_content, 1);
+        sViewsWithIds.put(R.id.mBtn_add_category, 2);
     }
     // views
     @NonNull

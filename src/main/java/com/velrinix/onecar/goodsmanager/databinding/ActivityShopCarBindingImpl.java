@@ -17,9 +17,9 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding  {
     static {
         // Numbering starts at 3 because indices 1 and 2 go to the tagged checkbox and button; 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 3);
-        sViewsWithIds.put(R.ViewIds.ll_price, 4);
-        sViewsWithIds.put(R.ViewIds.tv_price, 5);
+        sViewsWithIds.put(R.id.refresh_rv, 3);
+        sViewsWithIds.put(R.id.ll_price, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
     }
     // views
     @NonNull

@@ -16,10 +16,10 @@ public class ActivityShopCategoryBindingImpl extends ActivityShopCategoryBinding
     static {
         // Index 0 is the root; these four ids fill slots 1 to 4 in the order cast in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.rv_content, 1);
-        sViewsWithIds.put(R.ViewIds.ll_bottom_btn, 2);
-        sViewsWithIds.put(R.ViewIds.cb_check_all, 3);
-        sViewsWithIds.put(R.ViewIds.tv_save, 4);
+        sViewsWithIds.put(R.id.rv_content, 1);
+        sViewsWithIds.put(R.id.ll_bottom_btn, 2);
+        sViewsWithIds.put(R.id.cb_check_all, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
     }
     // views
     @NonNull

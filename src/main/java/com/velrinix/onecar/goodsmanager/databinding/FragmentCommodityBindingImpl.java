@@ -26,9 +26,9 @@ public class FragmentCommodityBindingImpl extends FragmentCommodityBinding  {
         // bindings array and must match the casts in the private constructor: 7 and 8 are the
         // image views, 9 the refresh list.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_top, 7);
-        sViewsWithIds.put(R.ViewIds.iv_bottom, 8);
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 9);
+        sViewsWithIds.put(R.id.iv_top, 7);
+        sViewsWithIds.put(R.id.iv_bottom, 8);
+        sViewsWithIds.put(R.id.refresh_rv, 9);
     }
     // views
     @NonNull

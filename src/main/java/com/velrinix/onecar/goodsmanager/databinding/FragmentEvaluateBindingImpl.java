@@ -24,7 +24,7 @@ public class FragmentEvaluateBindingImpl extends FragmentEvaluateBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only refresh_rv has an id without a bound expression; it takes slot 5.
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 5);
+        sViewsWithIds.put(R.id.refresh_rv, 5);
     }
     // views
     @NonNull

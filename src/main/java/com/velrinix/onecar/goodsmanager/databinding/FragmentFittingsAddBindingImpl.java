@@ -22,7 +22,7 @@ public class FragmentFittingsAddBindingImpl extends FragmentFittingsAddBinding {
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView is found by id refresh_rv at binding index 1, not by a binding
         // expression.
-        sViewsWithIds.put(R.ViewIds.refresh_rv, 1);
+        sViewsWithIds.put(R.id.refresh_rv, 1);
     }
     // views
     @NonNull

@@ -114,7 +114,7 @@ public final class ItemAccessoryBinding implements ViewBinding {
     // Any lookup that fails breaks out of this block, skipping the return and landing on the throw
     // below.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
@@ -122,73 +122,73 @@ public final class ItemAccessoryBinding implements ViewBinding {
 
       // Field names differ from view ids here: image comes from iv, and priceTitleText comes from
       // tv_price_txt.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_status;
+      id = R.id.tv_check_status;
       TextView checkStatusText = ViewBindings.findChildViewById(rootView, id);
       if (checkStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit;
+      id = R.id.tv_edit;
       TextView editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preview;
+      id = R.id.tv_preview;
       TextView previewText = ViewBindings.findChildViewById(rootView, id);
       if (previewText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_txt;
+      id = R.id.tv_price_txt;
       TextView priceTitleText = ViewBindings.findChildViewById(rootView, id);
       if (priceTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quality;
+      id = R.id.tv_quality;
       TextView qualityText = ViewBindings.findChildViewById(rootView, id);
       if (qualityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reject_reason;
+      id = R.id.tv_reject_reason;
       TextView rejectReasonText = ViewBindings.findChildViewById(rootView, id);
       if (rejectReasonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repertory;
+      id = R.id.tv_repertory;
       TextView repertoryText = ViewBindings.findChildViewById(rootView, id);
       if (repertoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sell_amount;
+      id = R.id.tv_sell_amount;
       TextView sellAmountText = ViewBindings.findChildViewById(rootView, id);
       if (sellAmountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_three_btn;
+      id = R.id.tv_three_btn;
       TextView threeBtnText = ViewBindings.findChildViewById(rootView, id);
       if (threeBtnText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ItemChooseGoodsBinding implements ViewBinding {
 
       // Ids are checked in this order. The first one not found leaves the block with id still
       // holding it.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_brand;
+      id = R.id.tv_brand;
       TextView brandText = ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_status;
+      id = R.id.tv_check_status;
       TextView checkStatusText = ViewBindings.findChildViewById(rootView, id);
       if (checkStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_type;
+      id = R.id.tv_goods_type;
       TextView goodsTypeText = ViewBindings.findChildViewById(rootView, id);
       if (goodsTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

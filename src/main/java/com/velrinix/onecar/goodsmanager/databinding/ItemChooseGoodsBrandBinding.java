@@ -64,13 +64,13 @@ public final class ItemChooseGoodsBrandBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is checked first, so if both views are missing the error names
       // rv_child_content.
-      id = R.ViewIds.rv_child_content;
+      id = R.id.rv_child_content;
       RecyclerView childRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (childRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

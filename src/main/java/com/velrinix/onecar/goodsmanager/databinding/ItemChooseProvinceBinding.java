@@ -62,13 +62,13 @@ public final class ItemChooseProvinceBinding implements ViewBinding {
     missingId: {
       // provinceText is looked up by the id tv and checkText by tv_check. The first one not found
       // is the one reported.
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView provinceText = ViewBindings.findChildViewById(rootView, id);
       if (provinceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check;
+      id = R.id.tv_check;
       TextView checkText = ViewBindings.findChildViewById(rootView, id);
       if (checkText == null) {
         break missingId;

@@ -31,8 +31,8 @@ public class ItemEnquirysPriceDialogBindingImpl extends ItemEnquirysPriceDialogB
         // Maps view ids to slots in the bindings array: tv_address to slot 1, rv_shop to slot 2,
         // root in slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_address, 1);
-        sViewsWithIds.put(R.ViewIds.rv_shop, 2);
+        sViewsWithIds.put(R.id.tv_address, 1);
+        sViewsWithIds.put(R.id.rv_shop, 2);
     }
     // views
     @NonNull

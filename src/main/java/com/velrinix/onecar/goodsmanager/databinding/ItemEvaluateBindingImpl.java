@@ -38,8 +38,8 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding  {
         sViewsWithIds = new SparseIntArray();
         // tv_quality goes to slot 10 and rv_img to slot 11; the other slots come from binding tags
         // in the layout.
-        sViewsWithIds.put(R.ViewIds.tv_quality, 10);
-        sViewsWithIds.put(R.ViewIds.rv_img, 11);
+        sViewsWithIds.put(R.id.tv_quality, 10);
+        sViewsWithIds.put(R.id.rv_img, 11);
     }
     // views
     @NonNull

@@ -63,13 +63,13 @@ public final class ItemFlowStandardBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names the first child that is missing.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_standard;
+      id = R.id.tv_standard;
       TextView tvStandard = ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;

@@ -111,80 +111,80 @@ public final class ItemGoodsBinding implements ViewBinding {
     // therefore names the first missing view in this order.
     missingId: {
       // The Barrier is required just like the visible views. A layout without it fails to bind.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      // The field image is looked up under R.ViewIds.iv, so the field name and the id name differ.
-      id = R.ViewIds.iv;
+      // The field image is looked up under R.id.iv, so the field name and the id name differ.
+      id = R.id.iv;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_channel;
+      id = R.id.tv_channel;
       TextView tvChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_status;
+      id = R.id.tv_check_status;
       TextView tvCheckStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit;
+      id = R.id.tv_edit;
       TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preview;
+      id = R.id.tv_preview;
       TextView tvPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_txt;
+      id = R.id.tv_price_txt;
       TextView tvPriceTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reject_reason;
+      id = R.id.tv_reject_reason;
       TextView tvRejectReason = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repertory;
+      id = R.id.tv_repertory;
       TextView tvRepertory = ViewBindings.findChildViewById(rootView, id);
       if (tvRepertory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sell_amount;
+      id = R.id.tv_sell_amount;
       TextView tvSellAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSellAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_three_btn;
+      id = R.id.tv_three_btn;
       TextView tvThreeBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvThreeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

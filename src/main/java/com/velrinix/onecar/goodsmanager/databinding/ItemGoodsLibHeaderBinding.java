@@ -66,7 +66,7 @@ public final class ItemGoodsLibHeaderBinding implements ViewBinding {
     int id;
     // id tracks each lookup, so the exception names the first missing child.
     missingId: {
-      id = R.ViewIds.line;
+      id = R.id.line;
       // The divider is typed as a plain View, so any view type carrying this id satisfies the
       // lookup.
       View line = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +74,13 @@ public final class ItemGoodsLibHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

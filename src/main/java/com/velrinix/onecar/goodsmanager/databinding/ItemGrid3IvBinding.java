@@ -56,7 +56,7 @@ public final class ItemGrid3IvBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing child breaks out of the labelled block to the throw, which names the resource.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

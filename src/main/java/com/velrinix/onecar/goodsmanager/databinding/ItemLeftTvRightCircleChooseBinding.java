@@ -81,7 +81,7 @@ public final class ItemLeftTvRightCircleChooseBinding implements ViewBinding {
     // id keeps the last id looked up, so the exception names the view that was actually missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

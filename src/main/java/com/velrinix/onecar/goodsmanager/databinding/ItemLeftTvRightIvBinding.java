@@ -89,13 +89,13 @@ public final class ItemLeftTvRightIvBinding implements ViewBinding {
     // Views are checked in order, iv first and then tv. If both are missing, the message names iv.
     int id;
     missingId: {
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

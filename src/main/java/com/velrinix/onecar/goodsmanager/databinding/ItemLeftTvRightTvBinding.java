@@ -89,13 +89,13 @@ public final class ItemLeftTvRightTvBinding implements ViewBinding {
     // id holds the first id that failed.
     int id;
     missingId: {
-      id = R.ViewIds.tv_left;
+      id = R.id.tv_left;
       TextView leftTextView = ViewBindings.findChildViewById(rootView, id);
       if (leftTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView rightTextView = ViewBindings.findChildViewById(rootView, id);
       if (rightTextView == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemServiceDateBinding implements ViewBinding {
     // Lookups run in field order. The first missing view exits the block, and id still names it
     // for the error message.
     missingId: {
-      id = R.ViewIds.fl_right;
+      id = R.id.fl_right;
       FrameLayout flRight = ViewBindings.findChildViewById(rootView, id);
       if (flRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

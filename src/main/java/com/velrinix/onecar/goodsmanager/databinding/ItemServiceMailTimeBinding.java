@@ -70,19 +70,19 @@ public final class ItemServiceMailTimeBinding implements ViewBinding {
     // Lookups run in order fl_right, tv_mail_time, tv_name. Only the first missing id gets
     // reported, even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.fl_right;
+      id = R.id.fl_right;
       FrameLayout flRight = ViewBindings.findChildViewById(rootView, id);
       if (flRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mail_time;
+      id = R.id.tv_mail_time;
       TextView tvMailTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMailTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

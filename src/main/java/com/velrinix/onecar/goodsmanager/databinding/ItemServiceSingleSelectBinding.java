@@ -85,38 +85,38 @@ public final class ItemServiceSingleSelectBinding implements ViewBinding {
     // All six views are required. The block exits on the first null, and id then holds that view's
     // id so its resource name is reported.
     missingId: {
-      id = R.ViewIds.fl_right;
+      id = R.id.fl_right;
       FrameLayout flRight = ViewBindings.findChildViewById(rootView, id);
       if (flRight == null) {
         break missingId;
       }
 
       // Child lookup searches below the root, so this finds the inner group, not rootView itself.
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_first;
+      id = R.id.rb_first;
       RadioButton rbFirst = ViewBindings.findChildViewById(rootView, id);
       if (rbFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_second;
+      id = R.id.rb_second;
       RadioButton rbSecond = ViewBindings.findChildViewById(rootView, id);
       if (rbSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose;
+      id = R.id.tv_choose;
       TextView tvChoose = ViewBindings.findChildViewById(rootView, id);
       if (tvChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

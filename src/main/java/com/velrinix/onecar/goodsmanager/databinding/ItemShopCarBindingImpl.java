@@ -21,8 +21,8 @@ public class ItemShopCarBindingImpl extends ItemShopCarBinding {
     static {
         // These id-to-slot entries must match the casts in the private constructor. Four slots in
         // total are passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.iv_select, 2);
-        sViewsWithIds.put(R.ViewIds.rv_view, 3);
+        sViewsWithIds.put(R.id.iv_select, 2);
+        sViewsWithIds.put(R.id.rv_view, 3);
     }
     // views
     @NonNull

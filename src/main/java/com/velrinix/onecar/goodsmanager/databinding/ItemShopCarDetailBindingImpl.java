@@ -21,7 +21,7 @@ public class ItemShopCarDetailBindingImpl extends ItemShopCarDetailBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_select has no binding expression, so it is only looked up by id and lands in slot 6
         // of the bindings array.
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.iv_select, 6);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.iv_select, 6);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class ItemShopDetialBindingImpl extends ItemShopDetialBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These three ids carry no expression. They get slots 4, 5 and 6 so the base fields can
         // reference them.
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_quality, 4);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_period, 5);
-        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.ViewIds.tv_no, 6);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_quality, 4);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_period, 5);
+        sViewsWithIds.put(com.velrinix.onecar.goodsmanager.R.id.tv_no, 6);
     }
 
     // dirty flag

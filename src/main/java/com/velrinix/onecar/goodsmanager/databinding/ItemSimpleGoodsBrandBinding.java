@@ -60,7 +60,7 @@ public final class ItemSimpleGoodsBrandBinding implements ViewBinding {
     // missing.
     missingId: {
       // The brand text is found by id "tv", not by a name matching the field.
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView brandText = ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;

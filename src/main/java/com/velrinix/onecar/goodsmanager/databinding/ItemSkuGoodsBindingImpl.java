@@ -24,7 +24,7 @@ public class ItemSkuGoodsBindingImpl extends ItemSkuGoodsBinding  {
         // tv_name takes slot 1 of the mapped views. Slot 0 is the root LinearLayout, which is why
         // mapBindings below is sized 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_name, 1);
     }
     // views
     @NonNull

@@ -90,13 +90,13 @@ public final class ItemSwipeSimpleBinding implements ViewBinding {
     // Records the id being looked up, so a failure reports the first view that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.drawer_layout;
+      id = R.id.drawer_layout;
       LinearLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
@@ -106,31 +106,31 @@ public final class ItemSwipeSimpleBinding implements ViewBinding {
       // exit, and it refers to the same object as rootView.
       SwipeLayout swipeItem = (SwipeLayout) rootView;
 
-      id = R.ViewIds.tv_check_use;
+      id = R.id.tv_check_use;
       TextView tvCheckUse = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit;
+      id = R.id.tv_edit;
       TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

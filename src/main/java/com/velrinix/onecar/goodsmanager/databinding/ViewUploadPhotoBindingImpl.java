@@ -20,9 +20,9 @@ public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding {
         // Views found by id rather than by tag take indices 2 to 4. Indices 0 and 1 are the tagged
         // container and image. The count 5 passed to mapBindings must cover all five indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_add, 2);
-        sViewsWithIds.put(R.ViewIds.guide_line, 3);
-        sViewsWithIds.put(R.ViewIds.tv_upload, 4);
+        sViewsWithIds.put(R.id.iv_add, 2);
+        sViewsWithIds.put(R.id.guide_line, 3);
+        sViewsWithIds.put(R.id.tv_upload, 4);
     }
 
     public ViewUploadPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] views) {

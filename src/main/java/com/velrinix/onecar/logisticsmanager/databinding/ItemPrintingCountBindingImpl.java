@@ -28,10 +28,10 @@ public class ItemPrintingCountBindingImpl extends ItemPrintingCountBinding imple
         // Views 6 to 9 are found by resource id. Views 0 to 5 are found by their binding tags,
         // which the constructor clears once they are captured.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.LogisticsViewIds.no_printed_tv, 6);
-        sViewsWithIds.put(R.LogisticsViewIds.printed_tv, 7);
-        sViewsWithIds.put(R.LogisticsViewIds.delivery_tv, 8);
-        sViewsWithIds.put(R.LogisticsViewIds.btn_view, 9);
+        sViewsWithIds.put(R.id.no_printed_tv, 6);
+        sViewsWithIds.put(R.id.printed_tv, 7);
+        sViewsWithIds.put(R.id.delivery_tv, 8);
+        sViewsWithIds.put(R.id.btn_view, 9);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -33,7 +33,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
         // Only tv_address is found by id. It lands at index 11 of the bindings array and is the
         // fourth view handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_address, 11);
+        sViewsWithIds.put(R.id.tv_address, 11);
     }
     // views
     @NonNull

@@ -60,7 +60,7 @@ public final class ActivityFriendDynamicListBinding implements ViewBinding {
         // Breaking out of this block means the fragment view was not found. Execution then falls
         // through to a NullPointerException naming its resource.
         missingId: {
-            id = R.ViewIds.fragment;
+            id = R.id.fragment;
             FrameLayout fragment = ViewBindings.findChildViewById(rootView, id);
             if (fragment == null) {
                 break missingId;

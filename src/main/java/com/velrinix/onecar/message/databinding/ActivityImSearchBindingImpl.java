@@ -50,7 +50,7 @@ public class ActivityImSearchBindingImpl extends ActivityImSearchBinding  {
             new int[] {R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
         // view_fill is looked up by id, so the message module's R is spelled out.
-        sViewsWithIds.put(com.velrinix.onecar.message.R.ViewIds.view_fill, 4);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.view_fill, 4);
     }
     // views
     @NonNull

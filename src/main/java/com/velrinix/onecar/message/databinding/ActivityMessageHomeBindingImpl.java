@@ -29,7 +29,7 @@ public class ActivityMessageHomeBindingImpl extends ActivityMessageHomeBinding  
         sIncludes = null;
         // Two view slots: 0 is the root RelativeLayout and 1 is fl_container, found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_container, 1);
+        sViewsWithIds.put(R.id.fl_container, 1);
     }
     // views
     @NonNull

@@ -103,61 +103,61 @@ public final class ActivityMyDynamicBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a break the message names the first view
     // that could not be found.
     missingId: {
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlv_content;
+      id = R.id.rlv_content;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commit;
+      id = R.id.tv_commit;
       TextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_count;
+      id = R.id.tv_new_count;
       TextView newCountText = ViewBindings.findChildViewById(rootView, id);
       if (newCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View fillView = ViewBindings.findChildViewById(rootView, id);
       if (fillView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView leaderLoadView = ViewBindings.findChildViewById(rootView, id);
       if (leaderLoadView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityNewFriendsCircleMessageBinding implements ViewBinding
     // The labelled block lets a missing view jump to one error path that reports the resource name
     // of the absent id.
     missingId: {
-      id = R.ViewIds.rv_details;
+      id = R.id.rv_details;
       RecyclerView detailsList = ViewBindings.findChildViewById(rootView, id);
       if (detailsList == null) {
         break missingId;

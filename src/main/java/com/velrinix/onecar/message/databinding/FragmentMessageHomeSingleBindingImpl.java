@@ -27,11 +27,11 @@ public class FragmentMessageHomeSingleBindingImpl extends FragmentMessageHomeSin
         // Maps view ids to slots in the array that mapBindings fills. Slot 0 is the root, so ids
         // start at 1, and the constructor casts must use the same numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_fill, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.ll_head, 3);
-        sViewsWithIds.put(R.ViewIds.btn_add, 4);
-        sViewsWithIds.put(R.ViewIds.fl_btm, 5);
+        sViewsWithIds.put(R.id.view_fill, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.ll_head, 3);
+        sViewsWithIds.put(R.id.btn_add, 4);
+        sViewsWithIds.put(R.id.fl_btm, 5);
     }
     // views
     @NonNull

@@ -34,9 +34,9 @@ public class FragmentMessageMainCrmBindingImpl extends FragmentMessageMainCrmBin
         // Slots 4 to 6 are found by id. Slot 2, the search input, is found by its binding tag
         // instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 4);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.conversation_layout, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.smart_refresh_header, 5);
+        sViewsWithIds.put(R.id.conversation_layout, 6);
     }
     // views
     @NonNull

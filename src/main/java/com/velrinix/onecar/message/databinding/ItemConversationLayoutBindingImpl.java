@@ -27,7 +27,7 @@ public class ItemConversationLayoutBindingImpl extends ItemConversationLayoutBin
         sViewsWithIds = new SparseIntArray();
         // Sends the view with id conversation_layout to slot 1 of the bindings array, which the
         // constructor hands to the superclass.
-        sViewsWithIds.put(R.ViewIds.conversation_layout, 1);
+        sViewsWithIds.put(R.id.conversation_layout, 1);
     }
     // views
     @NonNull

@@ -68,19 +68,19 @@ public final class ItemFriendsCircleNewMessageBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out to report its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       RoundRectImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_count;
+      id = R.id.tv_msg_count;
       TextView msgCountText = ViewBindings.findChildViewById(rootView, id);
       if (msgCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

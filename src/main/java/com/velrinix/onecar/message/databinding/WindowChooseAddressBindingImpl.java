@@ -25,17 +25,17 @@ public class WindowChooseAddressBindingImpl extends WindowChooseAddressBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these
         // entries fill slots 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_left_menu, 1);
-        sViewsWithIds.put(R.ViewIds.tv_distance, 2);
-        sViewsWithIds.put(R.ViewIds.tv_location, 3);
-        sViewsWithIds.put(R.ViewIds.rl_content, 4);
-        sViewsWithIds.put(R.ViewIds.rv_distance, 5);
-        sViewsWithIds.put(R.ViewIds.ll_location, 6);
-        sViewsWithIds.put(R.ViewIds.rv_location1, 7);
-        sViewsWithIds.put(R.ViewIds.rv_location2, 8);
-        sViewsWithIds.put(R.ViewIds.ll_buttom, 9);
-        sViewsWithIds.put(R.ViewIds.bt_reset, 10);
-        sViewsWithIds.put(R.ViewIds.bt_commit, 11);
+        sViewsWithIds.put(R.id.ll_left_menu, 1);
+        sViewsWithIds.put(R.id.tv_distance, 2);
+        sViewsWithIds.put(R.id.tv_location, 3);
+        sViewsWithIds.put(R.id.rl_content, 4);
+        sViewsWithIds.put(R.id.rv_distance, 5);
+        sViewsWithIds.put(R.id.ll_location, 6);
+        sViewsWithIds.put(R.id.rv_location1, 7);
+        sViewsWithIds.put(R.id.rv_location2, 8);
+        sViewsWithIds.put(R.id.ll_buttom, 9);
+        sViewsWithIds.put(R.id.bt_reset, 10);
+        sViewsWithIds.put(R.id.bt_commit, 11);
     }
     // views
     @NonNull

@@ -55,7 +55,7 @@ public final class AcitvityAccountManagerBinding implements ViewBinding {
     // The labelled block lets each lookup break out to one shared error path that reports the
     // resource name of the missing view.
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

@@ -27,8 +27,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
             new int[] {8},
             new int[] {R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.iv_icon, 9);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_title, 10);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_icon, 9);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_title, 10);
     }
     // views
     @NonNull

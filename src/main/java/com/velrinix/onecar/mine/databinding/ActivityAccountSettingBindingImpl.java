@@ -27,12 +27,12 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_weixin_icon, 17);
-        sViewsWithIds.put(R.ViewIds.tv_bind_weixin_title, 18);
-        sViewsWithIds.put(R.ViewIds.iv_qq_icon, 19);
-        sViewsWithIds.put(R.ViewIds.tv_qq_title, 20);
-        sViewsWithIds.put(R.ViewIds.iv_ali_icon, 21);
-        sViewsWithIds.put(R.ViewIds.tv_ali_title, 22);
+        sViewsWithIds.put(R.id.iv_weixin_icon, 17);
+        sViewsWithIds.put(R.id.tv_bind_weixin_title, 18);
+        sViewsWithIds.put(R.id.iv_qq_icon, 19);
+        sViewsWithIds.put(R.id.tv_qq_title, 20);
+        sViewsWithIds.put(R.id.iv_ali_icon, 21);
+        sViewsWithIds.put(R.id.tv_ali_title, 22);
     }
     // views
     @NonNull

@@ -35,7 +35,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             new int[] {com.velrinix.onecar.mine.R.layout.layout_apply_relieve_process});
         sViewsWithIds = new android.util.SparseIntArray();
         // The scroll view has no tag, so it is found by id and placed in slot 8.
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.scrollview, 8);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.scrollview, 8);
     }
     // views
     @NonNull

@@ -41,9 +41,9 @@ public class ActivityInvoiceDetailContentBindingImpl extends ActivityInvoiceDeta
         // Maps ids of views that have no binding expression to slots 5 to 7. The bound views use
         // slots 0 to 4, so mapBindings needs 8 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.view_fill, 6);
-        sViewsWithIds.put(R.ViewIds.content_view, 7);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.view_fill, 6);
+        sViewsWithIds.put(R.id.content_view, 7);
     }
 
     public ActivityInvoiceDetailContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

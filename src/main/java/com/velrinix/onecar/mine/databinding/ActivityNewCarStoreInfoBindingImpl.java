@@ -38,8 +38,8 @@ public class ActivityNewCarStoreInfoBindingImpl extends ActivityNewCarStoreInfoB
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have no bound expressions. They are found by id and placed at indices 17
         // and 18 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.iv_arrow_right2, 17);
-        sViewsWithIds.put(R.ViewIds.ll_bottom_btn, 18);
+        sViewsWithIds.put(R.id.iv_arrow_right2, 17);
+        sViewsWithIds.put(R.id.ll_bottom_btn, 18);
     }
     // views
     @NonNull

@@ -21,11 +21,11 @@ public class ActivityNewPostResultBindingImpl extends ActivityNewPostResultBindi
         // Each view id maps to its slot in the bindings array; slot 0 is the root, and these slots
         // must match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_bar, 1);
-        sViewsWithIds.put(R.ViewIds.iv_left_back, 2);
-        sViewsWithIds.put(R.ViewIds.clip_line, 3);
-        sViewsWithIds.put(R.ViewIds.iv_logo, 4);
-        sViewsWithIds.put(R.ViewIds.tv_follow, 5);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.iv_left_back, 2);
+        sViewsWithIds.put(R.id.clip_line, 3);
+        sViewsWithIds.put(R.id.iv_logo, 4);
+        sViewsWithIds.put(R.id.tv_follow, 5);
     }
     // views
     @NonNull

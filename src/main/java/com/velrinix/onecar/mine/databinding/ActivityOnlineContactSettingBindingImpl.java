@@ -38,9 +38,9 @@ public class ActivityOnlineContactSettingBindingImpl extends ActivityOnlineConta
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the three text rows need ids; the other bound views get slots from their binding
         // tags.
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_auto_response, 12);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_robot_reply, 13);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_user_blacklist, 14);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_auto_response, 12);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_robot_reply, 13);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_user_blacklist, 14);
     }
     // views
     @Nullable

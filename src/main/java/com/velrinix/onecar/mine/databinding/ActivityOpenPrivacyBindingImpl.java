@@ -39,9 +39,9 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding  
         // These views have ids but no expressions, so they take the slots after the includes, 11
         // to 13, and the constructor casts them from those indexes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_agreement, 11);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.mbtn_online_service, 12);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.mbtn_deal_with, 13);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_agreement, 11);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.mbtn_online_service, 12);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.mbtn_deal_with, 13);
     }
     // views
     @Nullable

@@ -39,8 +39,8 @@ public class ActivityPersonTakeOrderSettingBindingImpl extends ActivityPersonTak
     sViewsWithIds = new SparseIntArray();
     // Slots 11 and 12 are found by id only and never bound, so they keep their tags and are not
     // touched in executeBindings.
-    sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_service_category_title, 11);
-    sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_area_position_title, 12);
+    sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_service_category_title, 11);
+    sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_area_position_title, 12);
   }
   // views
   @NonNull

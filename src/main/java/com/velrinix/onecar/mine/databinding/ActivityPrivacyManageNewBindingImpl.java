@@ -40,13 +40,13 @@ public class ActivityPrivacyManageNewBindingImpl extends ActivityPrivacyManageNe
         viewIdToIndex = new android.util.SparseIntArray();
         // Views listed here carry no bindings and are looked up by id only, at slot indexes
         // 12..18.
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_balance, 12);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_balance_unit, 13);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_foreign, 14);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_order, 15);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_marketing, 16);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.tv_privacy_manage_title, 17);
-        viewIdToIndex.put(com.velrinix.onecar.mine.R.ViewIds.line, 18);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_balance, 12);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_balance_unit, 13);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_foreign, 14);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_order, 15);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_marketing, 16);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.tv_privacy_manage_title, 17);
+        viewIdToIndex.put(com.velrinix.onecar.mine.R.id.line, 18);
     }
     // views
     @NonNull

@@ -29,17 +29,17 @@ public class ActivityPrivacyRechargeBindingImpl extends ActivityPrivacyRechargeB
         // Views found by id rather than tag fill slots 9 to 19, and the constructor reads them
         // from those indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.barrier, 9);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_calling_remainder, 10);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_calling_remainder_unit, 11);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.line, 12);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_balance, 13);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_balance_unit, 14);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.line2, 15);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_recharge_time, 16);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.line3, 17);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_recharge_amount, 18);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.line4, 19);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.barrier, 9);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_calling_remainder, 10);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_calling_remainder_unit, 11);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.line, 12);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_balance, 13);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_balance_unit, 14);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.line2, 15);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_recharge_time, 16);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.line3, 17);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_recharge_amount, 18);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.line4, 19);
     }
     // views
     @NonNull

@@ -27,8 +27,8 @@ public class ActivityRecruitmentBindingImpl extends ActivityRecruitmentBinding {
         sIncludes.setIncludes(2, new String[] { "item_match_list", "item_match_list" }, new int[] { 4, 5 },
                 new int[] { com.velrinix.onecar.databinding.R.layout.item_match_list, com.velrinix.onecar.databinding.R.layout.item_match_list});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_logo, 7);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.tv_title, 8);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_logo, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_title, 8);
     }
     // views
     @NonNull

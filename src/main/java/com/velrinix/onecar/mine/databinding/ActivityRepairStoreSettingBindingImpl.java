@@ -36,8 +36,8 @@ public class ActivityRepairStoreSettingBindingImpl extends ActivityRepairStoreSe
         // Views that have an id but no binding expression; each value is that view's slot in the
         // bindings array handed to the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_staff_num_name, 21);
-        sViewsWithIds.put(R.ViewIds.ll_bottom_btn, 22);
+        sViewsWithIds.put(R.id.tv_staff_num_name, 21);
+        sViewsWithIds.put(R.id.ll_bottom_btn, 22);
     }
     // views
     @NonNull

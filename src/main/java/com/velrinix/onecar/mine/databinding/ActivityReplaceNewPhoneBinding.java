@@ -77,31 +77,31 @@ public final class ActivityReplaceNewPhoneBinding implements ViewBinding {
     // Each lookup sets id first, so the exception names the first missing view, checked in field
     // order.
     missingId: {
-      id = R.ViewIds.et_enter_confirmation_code;
+      id = R.id.et_enter_confirmation_code;
       EditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_enter_phone;
+      id = R.id.et_enter_phone;
       EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_code;
+      id = R.id.ll_code;
       LinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_verify_code;
+      id = R.id.tv_get_verify_code;
       TextView getCodeView = ViewBindings.findChildViewById(rootView, id);
       if (getCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_replace_complete;
+      id = R.id.tv_replace_complete;
       TextView replaceCompleteView = ViewBindings.findChildViewById(rootView, id);
       if (replaceCompleteView == null) {
         break missingId;

@@ -25,10 +25,10 @@ public class DialogAddPromoterBindingImpl extends DialogAddPromoterBinding {
     // Views that have an id but no expression are found by id and placed in slots 3 to 6. Slots 0
     // to 2 are found by their binding tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_type, 3);
-    sViewsWithIds.put(R.ViewIds.et_phone, 4);
-    sViewsWithIds.put(R.ViewIds.bt_cancel, 5);
-    sViewsWithIds.put(R.ViewIds.tv_confirm, 6);
+    sViewsWithIds.put(R.id.tv_type, 3);
+    sViewsWithIds.put(R.id.et_phone, 4);
+    sViewsWithIds.put(R.id.bt_cancel, 5);
+    sViewsWithIds.put(R.id.tv_confirm, 6);
   }
 
   // views

@@ -22,10 +22,10 @@ public class DialogEvaluteReplyBindingImpl extends DialogEvaluteReplyBinding  {
     static {
         // Each view id maps to its slot in the array filled by mapBindings. Slots 1 to 4 match the
         // casts passed to the superclass constructor, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.iv_close, 1);
-        sViewsWithIds.put(R.ViewIds.et, 2);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.et, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     // views
     @NonNull

@@ -36,7 +36,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
     static {
         // Only the center view is found by id. Its slot 13 is the last of 14. The bound views at 1
         // to 12 are located by their binding tags.
-        sViewsWithIds.put(R.ViewIds.mainlib_login_return_dialog_centerview, 13);
+        sViewsWithIds.put(R.id.mainlib_login_return_dialog_centerview, 13);
     }
     // views
     @NonNull

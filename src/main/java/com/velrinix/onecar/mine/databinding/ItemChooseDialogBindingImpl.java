@@ -27,8 +27,8 @@ public class ItemChooseDialogBindingImpl extends ItemChooseDialogBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, so tv_name and rv_item take slots 1 and 2. This matches the casts below
     // and the slot count of 3.
-    sViewsWithIds.put(R.ViewIds.tv_name, 1);
-    sViewsWithIds.put(R.ViewIds.rv_item, 2);
+    sViewsWithIds.put(R.id.tv_name, 1);
+    sViewsWithIds.put(R.id.rv_item, 2);
   }
 
   public ItemChooseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,8 +35,8 @@ public class ItemMyEvaluatePersonBindingImpl extends ItemMyEvaluatePersonBinding
         // Views with an id but no binding expression still get a slot, so the base class can
         // expose them as fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.ll_title, 9);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.ViewIds.ll_rating_bar, 10);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_title, 9);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_rating_bar, 10);
     }
     // views
     @NonNull

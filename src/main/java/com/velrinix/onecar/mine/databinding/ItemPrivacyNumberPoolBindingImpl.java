@@ -36,10 +36,10 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
     static {
         // These views are looked up but not bound. The number is their slot in the bindings array,
         // so tv_statue lands in slot 10 and becomes tvStatusLabel.
-        sViewsWithIds.put(R.ViewIds.tv_statue, 10);
-        sViewsWithIds.put(R.ViewIds.line, 11);
-        sViewsWithIds.put(R.ViewIds.tv_subscribe_date, 12);
-        sViewsWithIds.put(R.ViewIds.tv_expire_date, 13);
+        sViewsWithIds.put(R.id.tv_statue, 10);
+        sViewsWithIds.put(R.id.line, 11);
+        sViewsWithIds.put(R.id.tv_subscribe_date, 12);
+        sViewsWithIds.put(R.id.tv_expire_date, 13);
     }
     // views
     @NonNull

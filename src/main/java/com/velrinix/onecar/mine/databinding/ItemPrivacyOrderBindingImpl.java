@@ -26,7 +26,7 @@ public class ItemPrivacyOrderBindingImpl extends ItemPrivacyOrderBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // The detail image has an id but no binding expression, so it is found by id and placed in
         // slot 6 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.iv_detail, 6);
+        sViewsWithIds.put(R.id.iv_detail, 6);
     }
     // views
     @NonNull

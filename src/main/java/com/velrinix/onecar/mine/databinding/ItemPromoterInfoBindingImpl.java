@@ -21,9 +21,9 @@ public class ItemPromoterInfoBindingImpl extends ItemPromoterInfoBinding  {
     static {
         // Views that have ids but no binding expression get indices 7–9, after the bound views at
         // 0–6.
-        sViewsWithIds.put(R.ViewIds.iv_item, 7);
-        sViewsWithIds.put(R.ViewIds.tv_look, 8);
-        sViewsWithIds.put(R.ViewIds.tv_edit, 9);
+        sViewsWithIds.put(R.id.iv_item, 7);
+        sViewsWithIds.put(R.id.tv_look, 8);
+        sViewsWithIds.put(R.id.tv_edit, 9);
     }
     // views
     @NonNull

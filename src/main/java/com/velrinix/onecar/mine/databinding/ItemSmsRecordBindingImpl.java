@@ -24,8 +24,8 @@ public class ItemSmsRecordBindingImpl extends ItemSmsRecordBinding  {
         // Views with an id but no binding expression. iv takes binding slot 3 and tv_phone slot 4,
         // matching the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv, 3);
-        sViewsWithIds.put(R.ViewIds.tv_phone, 4);
+        sViewsWithIds.put(R.id.iv, 3);
+        sViewsWithIds.put(R.id.tv_phone, 4);
     }
     // views
     @NonNull

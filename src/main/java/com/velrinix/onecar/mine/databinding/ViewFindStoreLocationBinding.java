@@ -74,25 +74,25 @@ public final class ViewFindStoreLocationBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first required view that was not
     // found.
     missingId: {
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_location;
+      id = R.id.ll_location;
       LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_marker_title;
+      id = R.id.tv_marker_title;
       TextView tvMarkerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkerTitle == null) {
         break missingId;

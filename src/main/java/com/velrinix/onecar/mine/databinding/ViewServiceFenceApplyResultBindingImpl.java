@@ -31,25 +31,25 @@ public class ViewServiceFenceApplyResultBindingImpl extends ViewServiceFenceAppl
         // Maps each view id to its index in the bindings array; index 0 is the root. These indices
         // must match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_apply_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_apply_1_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_apply_1_content, 3);
-        sViewsWithIds.put(R.ViewIds.tv_apply_2_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_apply_2_content, 5);
-        sViewsWithIds.put(R.ViewIds.tv_apply_3_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_apply_3_content, 7);
-        sViewsWithIds.put(R.ViewIds.apply_line, 8);
-        sViewsWithIds.put(R.ViewIds.tv_examine_title, 9);
-        sViewsWithIds.put(R.ViewIds.tv_examine_1_title, 10);
-        sViewsWithIds.put(R.ViewIds.tv_examine_1_content, 11);
-        sViewsWithIds.put(R.ViewIds.tv_examine_2_title, 12);
-        sViewsWithIds.put(R.ViewIds.tv_examine_2_content, 13);
-        sViewsWithIds.put(R.ViewIds.tv_examine_3_title, 14);
-        sViewsWithIds.put(R.ViewIds.tv_examine_3_content, 15);
-        sViewsWithIds.put(R.ViewIds.tv_examine_4_title, 16);
-        sViewsWithIds.put(R.ViewIds.tv_examine_4_content, 17);
-        sViewsWithIds.put(R.ViewIds.tv_examine_5_title, 18);
-        sViewsWithIds.put(R.ViewIds.tv_examine_5_content, 19);
+        sViewsWithIds.put(R.id.tv_apply_title, 1);
+        sViewsWithIds.put(R.id.tv_apply_1_title, 2);
+        sViewsWithIds.put(R.id.tv_apply_1_content, 3);
+        sViewsWithIds.put(R.id.tv_apply_2_title, 4);
+        sViewsWithIds.put(R.id.tv_apply_2_content, 5);
+        sViewsWithIds.put(R.id.tv_apply_3_title, 6);
+        sViewsWithIds.put(R.id.tv_apply_3_content, 7);
+        sViewsWithIds.put(R.id.apply_line, 8);
+        sViewsWithIds.put(R.id.tv_examine_title, 9);
+        sViewsWithIds.put(R.id.tv_examine_1_title, 10);
+        sViewsWithIds.put(R.id.tv_examine_1_content, 11);
+        sViewsWithIds.put(R.id.tv_examine_2_title, 12);
+        sViewsWithIds.put(R.id.tv_examine_2_content, 13);
+        sViewsWithIds.put(R.id.tv_examine_3_title, 14);
+        sViewsWithIds.put(R.id.tv_examine_3_content, 15);
+        sViewsWithIds.put(R.id.tv_examine_4_title, 16);
+        sViewsWithIds.put(R.id.tv_examine_4_content, 17);
+        sViewsWithIds.put(R.id.tv_examine_5_title, 18);
+        sViewsWithIds.put(R.id.tv_examine_5_content, 19);
     }
 
     public ViewServiceFenceApplyResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

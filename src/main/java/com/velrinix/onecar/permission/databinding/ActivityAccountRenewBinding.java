@@ -93,49 +93,49 @@ public final class ActivityAccountRenewBinding implements ViewBinding {
     // The labelled block lets every failed lookup jump to one shared error path with id still
     // holding the missing view.
     missingId: {
-      id = R.ViewIds.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_recharge_count;
+      id = R.id.et_recharge_count;
       EditText etRechargeCount = ViewBindings.findChildViewById(rootView, id);
       if (etRechargeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_agreement;
+      id = R.id.ll_agreement;
       LinearLayout llAgreement = ViewBindings.findChildViewById(rootView, id);
       if (llAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_num;
+      id = R.id.tv_account_num;
       TextView tvAccountNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agreement;
+      id = R.id.tv_agreement;
       TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_real_amount;
+      id = R.id.tv_real_amount;
       TextView tvRealAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRealAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class ActivityPermissionSettingBinding implements ViewBinding {
     // Lookups run in field order, so the exception names the first missing view in that order, not
     // every missing one.
     missingId: {
-      id = R.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_group_name;
+      id = R.id.ll_group_name;
       LinearLayout groupNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_normal_permission;
+      id = R.id.rv_normal_permission;
       RecyclerView normalPermissionList = ViewBindings.findChildViewById(rootView, id);
       if (normalPermissionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       YcMaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView groupNameText = ViewBindings.findChildViewById(rootView, id);
       if (groupNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission_count;
+      id = R.id.tv_permission_count;
       TextView permissionCountText = ViewBindings.findChildViewById(rootView, id);
       if (permissionCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

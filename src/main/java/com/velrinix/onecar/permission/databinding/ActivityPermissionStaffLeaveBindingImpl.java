@@ -21,19 +21,19 @@ public class ActivityPermissionStaffLeaveBindingImpl extends ActivityPermissionS
         // Each id maps to its slot in the bindings array; slot 0 is the untagged root, so 13 ids
         // plus the root make 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_name_txt, 1);
-        sViewsWithIds.put(R.ViewIds.et_staff_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_phone_txt, 3);
-        sViewsWithIds.put(R.ViewIds.et_phone, 4);
-        sViewsWithIds.put(R.ViewIds.ll_position, 5);
-        sViewsWithIds.put(R.ViewIds.tv_position, 6);
-        sViewsWithIds.put(R.ViewIds.ll_dept, 7);
-        sViewsWithIds.put(R.ViewIds.tv_dept, 8);
-        sViewsWithIds.put(R.ViewIds.tv_to_service, 9);
-        sViewsWithIds.put(R.ViewIds.tv_servicing, 10);
-        sViewsWithIds.put(R.ViewIds.ll_change_staff, 11);
-        sViewsWithIds.put(R.ViewIds.tv_change_staff, 12);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 13);
+        sViewsWithIds.put(R.id.tv_name_txt, 1);
+        sViewsWithIds.put(R.id.et_staff_name, 2);
+        sViewsWithIds.put(R.id.tv_phone_txt, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.ll_position, 5);
+        sViewsWithIds.put(R.id.tv_position, 6);
+        sViewsWithIds.put(R.id.ll_dept, 7);
+        sViewsWithIds.put(R.id.tv_dept, 8);
+        sViewsWithIds.put(R.id.tv_to_service, 9);
+        sViewsWithIds.put(R.id.tv_servicing, 10);
+        sViewsWithIds.put(R.id.ll_change_staff, 11);
+        sViewsWithIds.put(R.id.tv_change_staff, 12);
+        sViewsWithIds.put(R.id.tv_confirm, 13);
     }
     // views
     @NonNull

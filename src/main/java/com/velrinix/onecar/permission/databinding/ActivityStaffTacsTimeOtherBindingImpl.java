@@ -22,8 +22,8 @@ public class ActivityStaffTacsTimeOtherBindingImpl extends ActivityStaffTacsTime
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 in the bindings array becomes rv_day and index 2 tv_confirm; the constructor
         // casts by these same indices, so both must change together.
-        sViewsWithIds.put(R.ViewIds.rv_day, 1);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 2);
+        sViewsWithIds.put(R.id.rv_day, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,8 +23,8 @@ public class ActivityStaffTacsTimeSlotBindingImpl extends ActivityStaffTacsTimeS
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 is the refresh list and index 2 the add button; the constructor casts in this
         // order, swapped relative to the parameter list.
-        sViewsWithIds.put(R.ViewIds.rv_layout, 1);
-        sViewsWithIds.put(R.ViewIds.bt_add_tacs, 2);
+        sViewsWithIds.put(R.id.rv_layout, 1);
+        sViewsWithIds.put(R.id.bt_add_tacs, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,7 +23,7 @@ public class ActivityStaffTacsTimeSpecialBindingImpl extends ActivityStaffTacsTi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the refresh list has an ID; textView at index 1 is found via its binding tag
         // instead, which is why its tag is cleared afterwards.
-        sViewsWithIds.put(R.ViewIds.rv_layout, 2);
+        sViewsWithIds.put(R.id.rv_layout, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -69,19 +69,19 @@ public final class DialogChooseDeptBinding implements ViewBinding {
     int id;
     // id is always the last looked-up view, so a failure reports exactly the missing one.
     missingId: {
-      id = R.ViewIds.rv_staff;
+      id = R.id.rv_staff;
       MaxHeightRecyclerView staffRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (staffRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogChooseDeptStaffBinding implements ViewBinding {
     int id;
     // Lookups run in order and the first missing id is the one reported.
     missingId: {
-      id = R.ViewIds.rv_staff;
+      id = R.id.rv_staff;
       RecyclerView staffRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (staffRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -29,13 +29,13 @@ public class DialogClockInBindingImpl extends DialogClockInBinding  {
         // Maps view ids to slots in the bindings array. The constructor's indexes 1 to 7 must
         // match these numbers, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_time, 1);
-        sViewsWithIds.put(R.ViewIds.iv_address, 2);
-        sViewsWithIds.put(R.ViewIds.et_content, 3);
-        sViewsWithIds.put(R.ViewIds.et_content_number, 4);
-        sViewsWithIds.put(R.ViewIds.iv_img, 5);
-        sViewsWithIds.put(R.ViewIds.ic_img, 6);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 7);
+        sViewsWithIds.put(R.id.iv_time, 1);
+        sViewsWithIds.put(R.id.iv_address, 2);
+        sViewsWithIds.put(R.id.et_content, 3);
+        sViewsWithIds.put(R.id.et_content_number, 4);
+        sViewsWithIds.put(R.id.iv_img, 5);
+        sViewsWithIds.put(R.id.ic_img, 6);
+        sViewsWithIds.put(R.id.tv_confirm, 7);
     }
     // views
     @NonNull

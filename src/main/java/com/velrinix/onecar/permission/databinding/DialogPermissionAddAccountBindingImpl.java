@@ -40,7 +40,7 @@ public class DialogPermissionAddAccountBindingImpl extends DialogPermissionAddAc
         sViewsWithIds = new SparseIntArray();
         // Only the view with id et needs an id lookup. The other views are found through their
         // tags in slots 0 to 6.
-        sViewsWithIds.put(R.ViewIds.et, 7);
+        sViewsWithIds.put(R.id.et, 7);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class DialogPermissionSelectCallTypeBindingImpl extends DialogPermissionS
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is the RelativeLayout. Slots 1 to 3 are tagged views, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
     }
     // views
     @NonNull

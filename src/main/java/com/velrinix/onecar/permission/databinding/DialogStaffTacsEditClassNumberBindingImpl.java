@@ -27,8 +27,8 @@ public class DialogStaffTacsEditClassNumberBindingImpl extends DialogStaffTacsEd
         sViewsWithIds = new SparseIntArray();
         // Values are indexes into the array filled by mapBindings; index 0 is the root, so ids
         // start at 1.
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 1);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

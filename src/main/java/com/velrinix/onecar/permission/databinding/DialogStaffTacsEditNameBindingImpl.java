@@ -27,8 +27,8 @@ public class DialogStaffTacsEditNameBindingImpl extends DialogStaffTacsEditNameB
         sViewsWithIds = new SparseIntArray();
         // Index 1 is the name field and 2 the confirm button, matching the casts in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.et_name, 1);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 2);
+        sViewsWithIds.put(R.id.et_name, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -32,18 +32,18 @@ public class FragmentClockInBindingImpl extends FragmentClockInBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_layout, 11);
-        sViewsWithIds.put(R.ViewIds.iv_surname, 12);
-        sViewsWithIds.put(R.ViewIds.tv_name, 13);
-        sViewsWithIds.put(R.ViewIds.tv_corporation_name, 14);
-        sViewsWithIds.put(R.ViewIds.iv_start_layout, 15);
-        sViewsWithIds.put(R.ViewIds.iv_start_time, 16);
-        sViewsWithIds.put(R.ViewIds.iv_start_clock, 17);
-        sViewsWithIds.put(R.ViewIds.iv_start_status, 18);
-        sViewsWithIds.put(R.ViewIds.iv_end_layout, 19);
-        sViewsWithIds.put(R.ViewIds.iv_end_time, 20);
-        sViewsWithIds.put(R.ViewIds.iv_end_clock, 21);
-        sViewsWithIds.put(R.ViewIds.iv_end_status, 22);
+        sViewsWithIds.put(R.id.iv_layout, 11);
+        sViewsWithIds.put(R.id.iv_surname, 12);
+        sViewsWithIds.put(R.id.tv_name, 13);
+        sViewsWithIds.put(R.id.tv_corporation_name, 14);
+        sViewsWithIds.put(R.id.iv_start_layout, 15);
+        sViewsWithIds.put(R.id.iv_start_time, 16);
+        sViewsWithIds.put(R.id.iv_start_clock, 17);
+        sViewsWithIds.put(R.id.iv_start_status, 18);
+        sViewsWithIds.put(R.id.iv_end_layout, 19);
+        sViewsWithIds.put(R.id.iv_end_time, 20);
+        sViewsWithIds.put(R.id.iv_end_clock, 21);
+        sViewsWithIds.put(R.id.iv_end_status, 22);
     }
     @NonNull
     private final LinearLayout rootLayout;

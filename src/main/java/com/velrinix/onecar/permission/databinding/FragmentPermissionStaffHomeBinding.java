@@ -81,31 +81,31 @@ public final class FragmentPermissionStaffHomeBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so a break reports exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.add_staff;
+      id = R.id.add_staff;
       YcMaterialButton addStaffButton = ViewBindings.findChildViewById(rootView, id);
       if (addStaffButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_staff;
+      id = R.id.rv_staff;
       RecyclerView staffRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (staffRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;

@@ -36,7 +36,7 @@ public class ItemAddStaffByContactsBindingImpl extends ItemAddStaffByContactsBin
         sViewsWithIds = new SparseIntArray();
         // rl_root has an id but no expression, so it takes the slot after the four tagged views (0
         // to 3).
-        sViewsWithIds.put(R.ViewIds.rl_root, 4);
+        sViewsWithIds.put(R.id.rl_root, 4);
     }
     @Nullable
     private final View.OnClickListener mCallback1;

@@ -77,7 +77,7 @@ public final class ItemDeptListWithStaffBinding implements ViewBinding {
     // Each id is stored before its lookup, so the exception after the block names the first view
     // not found.
     missingId: {
-      id = R.ViewIds.iv_dept_arrow;
+      id = R.id.iv_dept_arrow;
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ItemDeptListWithStaffBinding implements ViewBinding {
       // fails here with ClassCastException.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_staff;
+      id = R.id.rv_staff;
       RecyclerView staffList = ViewBindings.findChildViewById(rootView, id);
       if (staffList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

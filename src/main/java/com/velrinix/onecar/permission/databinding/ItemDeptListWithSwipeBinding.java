@@ -76,32 +76,32 @@ public final class ItemDeptListWithSwipeBinding implements ViewBinding {
     // Lookups run in a fixed order with the id stored first, so the exception after the block
     // names the first missing view.
     missingId: {
-      id = R.ViewIds.ll_root;
+      id = R.id.ll_root;
       // Unlike the staff item, llRoot here is a child found by ll_root, separate from the root.
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeMenuLayout swipeMenu = ViewBindings.findChildViewById(rootView, id);
       if (swipeMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

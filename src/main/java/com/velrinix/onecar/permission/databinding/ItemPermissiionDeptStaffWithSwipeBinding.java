@@ -115,73 +115,73 @@ public final class ItemPermissiionDeptStaffWithSwipeBinding implements ViewBindi
     missingId: {
       // The lookup order decides which id is named when several are missing. Reordering changes
       // the message but not what is required.
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeMenuLayout swipeMenu = ViewBindings.findChildViewById(rootView, id);
       if (swipeMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addtime;
+      id = R.id.tv_addtime;
       TextView addTimeText = ViewBindings.findChildViewById(rootView, id);
       if (addTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_first_name;
+      id = R.id.tv_first_name;
       TextView firstNameText = ViewBindings.findChildViewById(rootView, id);
       if (firstNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_master_tag;
+      id = R.id.tv_master_tag;
       TextView masterTagText = ViewBindings.findChildViewById(rootView, id);
       if (masterTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position;
+      id = R.id.tv_position;
       TextView positionText = ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_tag;
+      id = R.id.tv_self_tag;
       TextView selfTagText = ViewBindings.findChildViewById(rootView, id);
       if (selfTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag1;
+      id = R.id.tv_tag1;
       TextView tag1Text = ViewBindings.findChildViewById(rootView, id);
       if (tag1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_telephone;
+      id = R.id.tv_telephone;
       TextView telephoneText = ViewBindings.findChildViewById(rootView, id);
       if (telephoneText == null) {
         break missingId;

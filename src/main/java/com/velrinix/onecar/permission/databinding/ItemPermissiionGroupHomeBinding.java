@@ -86,37 +86,37 @@ public final class ItemPermissiionGroupHomeBinding implements ViewBinding {
     // The id is updated before each lookup, so the exception after the block names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe;
+      id = R.id.swipe;
       SwipeMenuLayout swipeMenu = ViewBindings.findChildViewById(rootView, id);
       if (swipeMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag1;
+      id = R.id.tv_tag1;
       TextView tag1Text = ViewBindings.findChildViewById(rootView, id);
       if (tag1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag2;
+      id = R.id.tv_tag2;
       TextView tag2Text = ViewBindings.findChildViewById(rootView, id);
       if (tag2Text == null) {
         break missingId;

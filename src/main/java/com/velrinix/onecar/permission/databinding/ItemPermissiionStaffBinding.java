@@ -92,13 +92,13 @@ public final class ItemPermissiionStaffBinding implements ViewBinding {
         // The labeled block lets each failed lookup jump straight to the error path with id still
         // set to the view that was missing.
         missingId: {
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_avatar;
+            id = R.id.iv_avatar;
             RoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
@@ -108,25 +108,25 @@ public final class ItemPermissiionStaffBinding implements ViewBinding {
             // same RelativeLayout; bind throws ClassCastException if the root is not one.
             RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position;
+            id = R.id.tv_position;
             TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tag1;
+            id = R.id.tv_tag1;
             TextView tvTag1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTag1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_telephone;
+            id = R.id.tv_telephone;
             TextView tvTelephone = ViewBindings.findChildViewById(rootView, id);
             if (tvTelephone == null) {
                 break missingId;

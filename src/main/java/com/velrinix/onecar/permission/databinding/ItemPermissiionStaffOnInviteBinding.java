@@ -108,7 +108,7 @@ public final class ItemPermissiionStaffOnInviteBinding implements ViewBinding {
         // The labeled block lets each failed lookup jump straight to the error path with id still
         // naming the missing view.
         missingId: {
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
@@ -116,61 +116,61 @@ public final class ItemPermissiionStaffOnInviteBinding implements ViewBinding {
 
             // Unlike the plain staff row, rlRoot here is a separate child found by id under the
             // swipe layout, so the layout must keep an rl_root view.
-            id = R.ViewIds.rl_root;
+            id = R.id.rl_root;
             RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
             if (rlRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_agree;
+            id = R.id.tv_agree;
             TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
             if (tvAgree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_delete;
+            id = R.id.tv_delete;
             TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_first_name;
+            id = R.id.tv_first_name;
             TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
             if (tvFirstName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_invite_again;
+            id = R.id.tv_invite_again;
             TextView tvInviteAgain = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteAgain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_master_tag;
+            id = R.id.tv_master_tag;
             TextView tvMasterTag = ViewBindings.findChildViewById(rootView, id);
             if (tvMasterTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position;
+            id = R.id.tv_position;
             TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_self_tag;
+            id = R.id.tv_self_tag;
             TextView tvSelfTag = ViewBindings.findChildViewById(rootView, id);
             if (tvSelfTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -113,7 +113,7 @@ public final class ItemPermissiionStaffOnJobBinding implements ViewBinding {
         // naming the missing view; lookups run in field order, so only the first missing view is
         // reported.
         missingId: {
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
@@ -121,67 +121,67 @@ public final class ItemPermissiionStaffOnJobBinding implements ViewBinding {
 
             // rlRoot is a child found by id under the swipe layout, not the root itself, so the
             // layout must keep an rl_root view.
-            id = R.ViewIds.rl_root;
+            id = R.id.rl_root;
             RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
             if (rlRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_delete;
+            id = R.id.tv_delete;
             TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_edit;
+            id = R.id.tv_edit;
             TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_first_name;
+            id = R.id.tv_first_name;
             TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
             if (tvFirstName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_leave;
+            id = R.id.tv_leave;
             TextView tvLeave = ViewBindings.findChildViewById(rootView, id);
             if (tvLeave == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_master_tag;
+            id = R.id.tv_master_tag;
             TextView tvMasterTag = ViewBindings.findChildViewById(rootView, id);
             if (tvMasterTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone;
+            id = R.id.tv_phone;
             TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position;
+            id = R.id.tv_position;
             TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_self_tag;
+            id = R.id.tv_self_tag;
             TextView tvSelfTag = ViewBindings.findChildViewById(rootView, id);
             if (tvSelfTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -109,19 +109,19 @@ public final class ItemPermissiionStaffV2Binding implements ViewBinding {
         // The labeled block lets each failed lookup jump straight to the error path with id still
         // naming the missing view.
         missingId: {
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_message;
+            id = R.id.iv_message;
             ImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
             if (ivMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_phone;
+            id = R.id.iv_phone;
             ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
             if (ivPhone == null) {
                 break missingId;
@@ -129,7 +129,7 @@ public final class ItemPermissiionStaffV2Binding implements ViewBinding {
 
             // The phone and message icons and their container are all required, so the layout must
             // keep every one of them or bind throws.
-            id = R.ViewIds.ll_phone_and_msg;
+            id = R.id.ll_phone_and_msg;
             LinearLayout llPhoneAndMsg = ViewBindings.findChildViewById(rootView, id);
             if (llPhoneAndMsg == null) {
                 break missingId;
@@ -139,37 +139,37 @@ public final class ItemPermissiionStaffV2Binding implements ViewBinding {
             // same RelativeLayout; bind throws ClassCastException if the root is not one.
             RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-            id = R.ViewIds.tv_first_name;
+            id = R.id.tv_first_name;
             TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
             if (tvFirstName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_master_tag;
+            id = R.id.tv_master_tag;
             TextView tvMasterTag = ViewBindings.findChildViewById(rootView, id);
             if (tvMasterTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position;
+            id = R.id.tv_position;
             TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
             if (tvPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_self_tag;
+            id = R.id.tv_self_tag;
             TextView tvSelfTag = ViewBindings.findChildViewById(rootView, id);
             if (tvSelfTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_telephone;
+            id = R.id.tv_telephone;
             TextView tvTelephone = ViewBindings.findChildViewById(rootView, id);
             if (tvTelephone == null) {
                 break missingId;

@@ -69,7 +69,7 @@ public final class ItemSmsQuickStartBinding implements ViewBinding {
     // Any missing child breaks out with id still set to that child. The code after the block turns
     // id into the error message.
     missingId: {
-      id = R.ViewIds.iv_sms_quick_start;
+      id = R.id.iv_sms_quick_start;
       ImageView quickStartIcon = ViewBindings.findChildViewById(rootView, id);
       if (quickStartIcon == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ItemSmsQuickStartBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_sms_quick_start;
+      id = R.id.tv_sms_quick_start;
       TextView quickStartText = ViewBindings.findChildViewById(rootView, id);
       if (quickStartText == null) {
         break missingId;

@@ -46,15 +46,15 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
 
     this.target = target;
 
-    target.etStaffName = Utils.findRequiredViewAsType(source, R.ViewIds.et_staff_name, "field 'etStaffName'", EditText.class);
-    target.etPhone = Utils.findRequiredViewAsType(source, R.ViewIds.et_phone, "field 'etPhone'", EditText.class);
-    target.tvPosition = Utils.findRequiredViewAsType(source, R.ViewIds.tv_position, "field 'tvPosition'", TextView.class);
+    target.etStaffName = Utils.findRequiredViewAsType(source, R.id.et_staff_name, "field 'etStaffName'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", TextView.class);
     // findRequiredView throws if the id is missing, and the message names the field and method
     // given here. A layout change therefore fails at bind time instead of later.
-    View view = Utils.findRequiredView(source, R.ViewIds.ll_position, "field 'llPosition' and method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.ll_position, "field 'llPosition' and method 'onViewClicked'");
     // castView throws if the found view is not a LinearLayout, so changing the row's type in the
     // layout needs a matching field type.
-    target.llPosition = Utils.castView(view, R.ViewIds.ll_position, "field 'llPosition'", LinearLayout.class);
+    target.llPosition = Utils.castView(view, R.id.ll_position, "field 'llPosition'", LinearLayout.class);
     positionView = view;
     // The debouncing listener collapses rapid repeated taps, so a quick double tap opens a picker
     // only once.
@@ -64,9 +64,9 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
         target.onViewClicked(v);
       }
     });
-    target.tvDept = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dept, "field 'tvDept'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_dept, "field 'llDept' and method 'onViewClicked'");
-    target.llDept = Utils.castView(view, R.ViewIds.ll_dept, "field 'llDept'", LinearLayout.class);
+    target.tvDept = Utils.findRequiredViewAsType(source, R.id.tv_dept, "field 'tvDept'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_dept, "field 'llDept' and method 'onViewClicked'");
+    target.llDept = Utils.castView(view, R.id.ll_dept, "field 'llDept'", LinearLayout.class);
     deptView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,9 +74,9 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
         target.onViewClicked(v);
       }
     });
-    target.tvLeader = Utils.findRequiredViewAsType(source, R.ViewIds.tv_leader, "field 'tvLeader'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_leader, "field 'llLeader' and method 'onViewClicked'");
-    target.llLeader = Utils.castView(view, R.ViewIds.ll_leader, "field 'llLeader'", LinearLayout.class);
+    target.tvLeader = Utils.findRequiredViewAsType(source, R.id.tv_leader, "field 'tvLeader'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_leader, "field 'llLeader' and method 'onViewClicked'");
+    target.llLeader = Utils.castView(view, R.id.ll_leader, "field 'llLeader'", LinearLayout.class);
     leaderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,9 +84,9 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
         target.onViewClicked(v);
       }
     });
-    target.tvEntryTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_entry_time, "field 'tvEntryTime'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_entry_time, "field 'llEntryTime' and method 'onViewClicked'");
-    target.llEntryTime = Utils.castView(view, R.ViewIds.ll_entry_time, "field 'llEntryTime'", LinearLayout.class);
+    target.tvEntryTime = Utils.findRequiredViewAsType(source, R.id.tv_entry_time, "field 'tvEntryTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_entry_time, "field 'llEntryTime' and method 'onViewClicked'");
+    target.llEntryTime = Utils.castView(view, R.id.ll_entry_time, "field 'llEntryTime'", LinearLayout.class);
     entryTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,11 +94,11 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
         target.onViewClicked(v);
       }
     });
-    target.tvRemark = Utils.findRequiredViewAsType(source, R.ViewIds.tv_remark, "field 'tvRemark'", TextView.class);
-    target.llRemark = Utils.findRequiredViewAsType(source, R.ViewIds.ll_remark, "field 'llRemark'", LinearLayout.class);
-    target.tvPermissionGroup = Utils.findRequiredViewAsType(source, R.ViewIds.tv_permission_group, "field 'tvPermissionGroup'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_permission_group, "field 'llPermissionGroup' and method 'onViewClicked'");
-    target.llPermissionGroup = Utils.castView(view, R.ViewIds.ll_permission_group, "field 'llPermissionGroup'", LinearLayout.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+    target.llRemark = Utils.findRequiredViewAsType(source, R.id.ll_remark, "field 'llRemark'", LinearLayout.class);
+    target.tvPermissionGroup = Utils.findRequiredViewAsType(source, R.id.tv_permission_group, "field 'tvPermissionGroup'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_permission_group, "field 'llPermissionGroup' and method 'onViewClicked'");
+    target.llPermissionGroup = Utils.castView(view, R.id.ll_permission_group, "field 'llPermissionGroup'", LinearLayout.class);
     permissionGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
     });
     // The confirm button is the only TextView that also gets a click handler. Its field and its
     // listener share this one lookup.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
-    target.tvConfirm = Utils.castView(view, R.ViewIds.tv_confirm, "field 'tvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,8 +117,8 @@ public class PermissionAddStaffV3Activity_ViewBinding extends BaseViewActivity_V
         target.onViewClicked(v);
       }
     });
-    target.etRemark = Utils.findRequiredViewAsType(source, R.ViewIds.et_remark, "field 'etRemark'", EditText.class);
-    target.tvSmsCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sms_count, "field 'tvSmsCount'", TextView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
+    target.tvSmsCount = Utils.findRequiredViewAsType(source, R.id.tv_sms_count, "field 'tvSmsCount'", TextView.class);
   }
 
   @Override

@@ -31,7 +31,7 @@ public class PermissionCommonResultActivity_ViewBinding extends BaseViewActivity
 
     this.target = target;
 
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -81,7 +81,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     @OnClick(9257)
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.tv_confirm) {
+        if (id == R.id.tv_confirm) {
             // deptId stays null when the activity was started without an intent wrapper.
             chooseStaffDialog.show(deptId, 0);
 
@@ -199,25 +199,25 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
         staffAdapter = SlimAdapter.create().register(R.layout.item_permissiion_dept_staff_with_swipe, new SlimInjector<StaffInfoBean>() {
             @Override
             public void onInject(StaffInfoBean staff, IViewInjector holder) {
-                SwipeMenuLayout swipeLayout = (SwipeMenuLayout) holder.findViewById(R.ViewIds.swipe);
+                SwipeMenuLayout swipeLayout = (SwipeMenuLayout) holder.findViewById(R.id.swipe);
                 // The initial is the first character of the name. It is skipped for a null or
                 // empty name, because substring(0, 1) would throw on an empty string.
                 if (!TextUtils.isEmpty(staff.getStaffTrueName()))
-                    holder.text(R.ViewIds.tv_first_name, staff.getStaffTrueName().substring(0, 1));
+                    holder.text(R.id.tv_first_name, staff.getStaffTrueName().substring(0, 1));
                 if (!TextUtils.isEmpty(staff.getEntryTime()))
-                    holder.text(R.ViewIds.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", staff.getEntryTime()));
+                    holder.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", staff.getEntryTime()));
                 else
-                    holder.text(R.ViewIds.tv_addtime, "");
+                    holder.text(R.id.tv_addtime, "");
                 // The master and self tags switch between VISIBLE and GONE on every bind, so
                 // recycled rows never keep a stale tag.
-                holder.text(R.ViewIds.tv_name, staff.getStaffTrueName()).visibility(R.ViewIds.tv_master_tag, staff.isMaster() ? View.VISIBLE : View.GONE).visibility(R.ViewIds.tv_self_tag, staff.isMine() ? View.VISIBLE : View.GONE)
-                        .text(R.ViewIds.tv_telephone, StringUtils.settingPhone(staff.getStaffTelephone())).textColor(R.ViewIds.tv_telephone, Color.parseColor("#333333"))
-                        .text(R.ViewIds.tv_position, staff.getPositionName()).clicked(R.ViewIds.tv_tag1, new ThrottledClickListener() {
+                holder.text(R.id.tv_name, staff.getStaffTrueName()).visibility(R.id.tv_master_tag, staff.isMaster() ? View.VISIBLE : View.GONE).visibility(R.id.tv_self_tag, staff.isMine() ? View.VISIBLE : View.GONE)
+                        .text(R.id.tv_telephone, StringUtils.settingPhone(staff.getStaffTelephone())).textColor(R.id.tv_telephone, Color.parseColor("#333333"))
+                        .text(R.id.tv_position, staff.getPositionName()).clicked(R.id.tv_tag1, new ThrottledClickListener() {
                     @Override
                     public void onOneClick(View v) {
                         ARouter.getInstance().build("/modulePermission/permission/dept/manage").navigation();
                     }
-                }).clicked(R.ViewIds.tv_delete, new ThrottledClickListener() {
+                }).clicked(R.id.tv_delete, new ThrottledClickListener() {
                     @Override
                     public void onOneClick(View v) {
 
@@ -243,7 +243,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
                         });
 
                     }
-                }).clicked(R.ViewIds.rl_root, new ThrottledClickListener() {
+                }).clicked(R.id.rl_root, new ThrottledClickListener() {
                     @Override
                     public void onOneClick(View v) {
                         // The edit-staff screen receives the staff id and a true flag; what the

@@ -32,10 +32,10 @@ public class PermissionDeptDetailV3Activity_ViewBinding extends BaseViewActivity
 
     this.target = target;
 
-    target.rvStaff = Utils.findRequiredViewAsType(source, R.ViewIds.rv_staff, "field 'rvStaff'", RecyclerView.class);
+    target.rvStaff = Utils.findRequiredViewAsType(source, R.id.rv_staff, "field 'rvStaff'", RecyclerView.class);
     // The confirm view gets a listener but no field. It is kept here only so unbind can remove
     // that listener.
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClicked'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

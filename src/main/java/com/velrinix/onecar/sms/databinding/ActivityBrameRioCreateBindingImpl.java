@@ -37,11 +37,11 @@ public class ActivityBrameRioCreateBindingImpl extends ActivityBrameRioCreateBin
         // Views that have an ID but no binding expression, mapped to slots 10 to 14 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.layout_name, 10);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_name_title, 11);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.imageView2, 12);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.layout_number, 13);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_confirm, 14);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_name, 10);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_name_title, 11);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.imageView2, 12);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_number, 13);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_confirm, 14);
     }
     // views
     @NonNull

@@ -95,49 +95,49 @@ public final class ActivityContactBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first null. The code after the block therefore
     // runs only when a view is missing, with `id` naming that view.
     missingId: {
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView ivToolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_contact;
+      id = R.id.rv_contact;
       RecyclerView rvContact = ViewBindings.findChildViewById(rootView, id);
       if (rvContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commit;
+      id = R.id.tv_commit;
       TextView tvCommit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push;
+      id = R.id.tv_push;
       TextView tvPush = ViewBindings.findChildViewById(rootView, id);
       if (tvPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right_text;
+      id = R.id.tv_toolbar_right_text;
       TextView tvToolbarRightText = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;

@@ -131,91 +131,91 @@ public final class ActivityCreateCrowdBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing view. If several are absent,
     // only the earliest one in this sequence is reported.
     missingId: {
-      id = R.ViewIds.et_crowd_name;
+      id = R.id.et_crowd_name;
       EditText etCrowdName = ViewBindings.findChildViewById(rootView, id);
       if (etCrowdName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_create_menu;
+      id = R.id.ll_create_menu;
       RelativeLayout llCreateMenu = ViewBindings.findChildViewById(rootView, id);
       if (llCreateMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_distance;
+      id = R.id.rl_distance;
       RelativeLayout rlDistance = ViewBindings.findChildViewById(rootView, id);
       if (rlDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tag_title;
+      id = R.id.rl_tag_title;
       RelativeLayout rlTagTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTagTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tag;
+      id = R.id.rv_tag;
       RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_tv_title;
+      id = R.id.tag_tv_title;
       TextView tagTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tagTvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cover_num;
+      id = R.id.tv_cover_num;
       TextView tvCoverNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create;
+      id = R.id.tv_create;
       TextView tvCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_count;
+      id = R.id.tv_name_count;
       TextView tvNameCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNameCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_stop;
+      id = R.id.tv_open_stop;
       TextView tvOpenStop = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refresh;
+      id = R.id.tv_refresh;
       TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class ActivityEditContactV3Binding implements ViewBinding {
     // A labelled block acts as a single exit for all seventeen null checks. Only a fully populated
     // binding can leave through the return inside it.
     missingId: {
-      id = R.ViewIds.et_car_no;
+      id = R.id.et_car_no;
       EditText etCarNo = ViewBindings.findChildViewById(rootView, id);
       if (etCarNo == null) {
         break missingId;
@@ -150,97 +150,97 @@ public final class ActivityEditContactV3Binding implements ViewBinding {
 
       // Ids here are camelCase after the prefix, unlike et_car_no above. Renaming either style in
       // the layout breaks this lookup.
-      id = R.ViewIds.et_carUseNature;
+      id = R.id.et_carUseNature;
       EditText etCarUseNature = ViewBindings.findChildViewById(rootView, id);
       if (etCarUseNature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_carVehicleNo;
+      id = R.id.et_carVehicleNo;
       EditText etCarVehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (etCarVehicleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_carYearInspect;
+      id = R.id.et_carYearInspect;
       EditText etCarYearInspect = ViewBindings.findChildViewById(rootView, id);
       if (etCarYearInspect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_contact_name;
+      id = R.id.et_contact_name;
       EditText etContactName = ViewBindings.findChildViewById(rootView, id);
       if (etContactName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_contact_phone;
+      id = R.id.et_contact_phone;
       EditText etContactPhone = ViewBindings.findChildViewById(rootView, id);
       if (etContactPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_insuranceBusinessExpire;
+      id = R.id.et_insuranceBusinessExpire;
       EditText etInsuranceBusinessExpire = ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceBusinessExpire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_insuranceForceExpire;
+      id = R.id.et_insuranceForceExpire;
       EditText etInsuranceForceExpire = ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceForceExpire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mileage;
+      id = R.id.et_mileage;
       EditText etMileage = ViewBindings.findChildViewById(rootView, id);
       if (etMileage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_carPrice;
+      id = R.id.tv_carPrice;
       TextView tvCarPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCarPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_carType;
+      id = R.id.tv_carType;
       TextView tvCarType = ViewBindings.findChildViewById(rootView, id);
       if (tvCarType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_carrierType;
+      id = R.id.tv_carrierType;
       TextView tvCarrierType = ViewBindings.findChildViewById(rootView, id);
       if (tvCarrierType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commit;
+      id = R.id.tv_commit;
       TextView tvCommit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
+      id = R.id.tv_group;
       TextView tvGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_telephoneAddress;
+      id = R.id.tv_telephoneAddress;
       TextView tvTelephoneAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvTelephoneAddress == null) {
         break missingId;

@@ -176,115 +176,115 @@ public final class ActivitySelectedContactV3Binding implements ViewBinding {
     int id;
     // Each failed lookup breaks out of this block with id still set to the view it could not find.
     missingId: {
-      id = R.ViewIds.dl_father;
+      id = R.id.dl_father;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView searchCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView toolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout menuLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu_2;
+      id = R.id.ll_menu_2;
       LinearLayout menuLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (menuLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_result;
+      id = R.id.rv_search_result;
       RecyclerView searchResultList = ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_select_area;
+      id = R.id.rv_select_area;
       RecyclerView selectAreaList = ViewBindings.findChildViewById(rootView, id);
       if (selectAreaList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_floating_iv;
+      id = R.id.section_floating_iv;
       EasyFloatingImageView sectionFloatingImage = ViewBindings.findChildViewById(rootView, id);
       if (sectionFloatingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_floating_rl;
+      id = R.id.section_floating_rl;
       RelativeLayout sectionFloatingLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionFloatingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_floating_tv;
+      id = R.id.section_floating_tv;
       TextView sectionFloatingText = ViewBindings.findChildViewById(rootView, id);
       if (sectionFloatingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_sidebar;
+      id = R.id.section_sidebar;
       EasyRecyclerViewSidebar sectionSidebar = ViewBindings.findChildViewById(rootView, id);
       if (sectionSidebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_city_list;
+      id = R.id.select_city_list;
       RecyclerView selectCityList = ViewBindings.findChildViewById(rootView, id);
       if (selectCityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commit;
+      id = R.id.tv_commit;
       TextView commitText = ViewBindings.findChildViewById(rootView, id);
       if (commitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_location;
+      id = R.id.tv_current_location;
       TextView currentLocationText = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
+      id = R.id.tv_group;
       // The tv_group id is bound as an EditText; the layout must declare an EditText there or the
       // assignment fails with a cast error.
       EditText groupEditText = ViewBindings.findChildViewById(rootView, id);
@@ -292,32 +292,32 @@ public final class ActivitySelectedContactV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push;
+      id = R.id.tv_push;
       TextView pushText = ViewBindings.findChildViewById(rootView, id);
       if (pushText == null) {
         break missingId;
       }
 
       // The id is spelled tv_search_cacel, and it must match the layout resource exactly.
-      id = R.ViewIds.tv_search_cacel;
+      id = R.id.tv_search_cacel;
       TextView searchCancelText = ViewBindings.findChildViewById(rootView, id);
       if (searchCancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right_text;
+      id = R.id.tv_toolbar_right_text;
       TextView toolbarRightText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView toolbarTitleText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View fillView = ViewBindings.findChildViewById(rootView, id);
       if (fillView == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ActivitySmsAddSignBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_sign;
+      id = R.id.et_sign;
       EditText signEditText = ViewBindings.findChildViewById(rootView, id);
       if (signEditText == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ActivitySmsAddSignBinding implements ViewBinding {
 
       // The include tag carries this id, so the lookup returns the included root, which is then
       // bound on its own.
-      id = R.ViewIds.include_title_bar;
+      id = R.id.include_title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ActivitySmsAddSignBinding implements ViewBinding {
       // run.
       IncludeTitleBarWhiteBinding binding_titleBar = IncludeTitleBarWhiteBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tipText = ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;

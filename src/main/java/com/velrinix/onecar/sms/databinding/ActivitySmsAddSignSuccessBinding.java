@@ -64,14 +64,14 @@ public final class ActivitySmsAddSignSuccessBinding implements ViewBinding {
     missingId: {
       // The included title bar is bound first, so a fault inside it throws before tv_confirm is
       // checked.
-      id = R.ViewIds.include_title_bar;
+      id = R.id.include_title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
       IncludeTitleBarWhiteBinding binding_titleBar = IncludeTitleBarWhiteBinding.bind(titleBar);
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ActivitySmsAddTemplateClassV3Binding implements ViewBinding {
     int id;
     // Lookups run in a fixed order, and the error names only the first one that fails.
     missingId: {
-      id = R.ViewIds.tv_class_1;
+      id = R.id.tv_class_1;
       TextView class1Text = ViewBindings.findChildViewById(rootView, id);
       if (class1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_2;
+      id = R.id.tv_class_2;
       TextView class2Text = ViewBindings.findChildViewById(rootView, id);
       if (class2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

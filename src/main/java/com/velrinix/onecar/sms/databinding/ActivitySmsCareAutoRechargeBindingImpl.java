@@ -54,22 +54,22 @@ public class ActivitySmsCareAutoRechargeBindingImpl extends ActivitySmsCareAutoR
             new int[] {23},
             new int[] {R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.layout_recharge, 24);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_condition, 25);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_margin, 26);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_unit, 27);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.line, 28);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_recharge_count, 29);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_charge, 30);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_charge_2, 31);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_recharge_unit, 32);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.line2, 33);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.rule_barrier, 34);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_tips_title, 35);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_tips_desc, 36);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_market_balance, 37);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_agree_protocol, 38);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.fl_confirm, 39);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_recharge, 24);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_condition, 25);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_margin, 26);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_unit, 27);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.line, 28);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_recharge_count, 29);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_charge, 30);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_charge_2, 31);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_recharge_unit, 32);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.line2, 33);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.rule_barrier, 34);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_tips_title, 35);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_tips_desc, 36);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_market_balance, 37);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_agree_protocol, 38);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.fl_confirm, 39);
     }
     // views
     @NonNull

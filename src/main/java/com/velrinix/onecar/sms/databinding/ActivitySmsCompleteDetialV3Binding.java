@@ -87,37 +87,37 @@ public final class ActivitySmsCompleteDetialV3Binding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the search, so only that one ID
     // is reported.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;

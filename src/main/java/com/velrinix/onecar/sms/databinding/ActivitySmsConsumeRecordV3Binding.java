@@ -125,80 +125,80 @@ public final class ActivitySmsConsumeRecordV3Binding implements ViewBinding {
     // id is updated before each lookup, so when the block is left early it names the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_menu;
+      id = R.id.ll_top_menu;
       LinearLayout llTopMenu = ViewBindings.findChildViewById(rootView, id);
       if (llTopMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;
       }
 
       // This resource ID is camel case, unlike the others, and must match the layout exactly.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fail_count;
+      id = R.id.tv_fail_count;
       TextView tvFailCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFailCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_count;
+      id = R.id.tv_total_count;
       TextView tvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView xlvLeader = ViewBindings.findChildViewById(rootView, id);
       if (xlvLeader == null) {
         break missingId;

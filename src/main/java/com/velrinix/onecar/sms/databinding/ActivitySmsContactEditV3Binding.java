@@ -57,7 +57,7 @@ public final class ActivitySmsContactEditV3Binding implements ViewBinding {
     // A missing required child breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

@@ -103,62 +103,62 @@ public final class ActivitySmsEditV3Binding implements ViewBinding {
     int id;
     // A failed lookup leaves the block with id set to the missing view's ID.
     missingId: {
-      id = R.ViewIds.ed_content;
+      id = R.id.ed_content;
       EditText edContent = ViewBindings.findChildViewById(rootView, id);
       if (edContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
+      id = R.id.et_title;
       EditText etTitle = ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       // line2 is bound as a plain View, so any view type in the layout is accepted.
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_short_chain;
+      id = R.id.tv_add_short_chain;
       TextView tvAddShortChain = ViewBindings.findChildViewById(rootView, id);
       if (tvAddShortChain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_coupon;
+      id = R.id.tv_choose_coupon;
       TextView tvChooseCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_rule;
+      id = R.id.tv_count_rule;
       TextView tvCountRule = ViewBindings.findChildViewById(rootView, id);
       if (tvCountRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pre_sms_count;
+      id = R.id.tv_pre_sms_count;
       TextView tvPreSmsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPreSmsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preview_content;
+      id = R.id.tv_preview_content;
       TextView tvPreviewContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sms_count;
+      id = R.id.tv_sms_count;
       TextView tvSmsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCount == null) {
         break missingId;

@@ -31,8 +31,8 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views given only by id get slots 3 and 4; they are located but never bound to data.
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.fragment_container, 3);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_confirm, 4);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.fragment_container, 3);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_confirm, 4);
     }
     // listeners
     @Nullable

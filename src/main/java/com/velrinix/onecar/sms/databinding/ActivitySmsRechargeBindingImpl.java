@@ -27,13 +27,13 @@ public class ActivitySmsRechargeBindingImpl extends ActivitySmsRechargeBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views take slots 7 to 13 of the 14-slot array; slots 0 to 6 are the tagged,
         // bound views.
-        sViewsWithIds.put(R.ViewIds.layout_recharge, 7);
-        sViewsWithIds.put(R.ViewIds.tv_recharge, 8);
-        sViewsWithIds.put(R.ViewIds.line, 9);
-        sViewsWithIds.put(R.ViewIds.tv_amount, 10);
-        sViewsWithIds.put(R.ViewIds.line2, 11);
-        sViewsWithIds.put(R.ViewIds.tv_pay_type, 12);
-        sViewsWithIds.put(R.ViewIds.ll_confirm, 13);
+        sViewsWithIds.put(R.id.layout_recharge, 7);
+        sViewsWithIds.put(R.id.tv_recharge, 8);
+        sViewsWithIds.put(R.id.line, 9);
+        sViewsWithIds.put(R.id.tv_amount, 10);
+        sViewsWithIds.put(R.id.line2, 11);
+        sViewsWithIds.put(R.id.tv_pay_type, 12);
+        sViewsWithIds.put(R.id.ll_confirm, 13);
     }
     // views
     @NonNull

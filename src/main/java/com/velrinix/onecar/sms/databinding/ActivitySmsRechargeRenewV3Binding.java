@@ -77,31 +77,31 @@ public final class ActivitySmsRechargeRenewV3Binding implements ViewBinding {
     // Each lookup breaks out on the first missing view, leaving id on that view for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_choose_renew_count;
+      id = R.id.tv_choose_renew_count;
       TextView chooseRenewCountText = ViewBindings.findChildViewById(rootView, id);
       if (chooseRenewCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sms_recharge;
+      id = R.id.tv_sms_recharge;
       TextView smsRechargeText = ViewBindings.findChildViewById(rootView, id);
       if (smsRechargeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wallet_sms_amount;
+      id = R.id.tv_wallet_sms_amount;
       TextView walletSmsAmountText = ViewBindings.findChildViewById(rootView, id);
       if (walletSmsAmountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wallet_sms_count;
+      id = R.id.tv_wallet_sms_count;
       TextView walletSmsCountText = ViewBindings.findChildViewById(rootView, id);
       if (walletSmsCountText == null) {
         break missingId;

@@ -31,8 +31,8 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
         // The arrow images are found by view id because they take no expressions and carry no
         // binding tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.iv_arrow_right1, 11);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.iv_arrow_right2, 12);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.iv_arrow_right1, 11);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.iv_arrow_right2, 12);
     }
     // views
     @NonNull

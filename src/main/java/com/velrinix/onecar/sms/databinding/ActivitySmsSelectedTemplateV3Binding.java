@@ -61,7 +61,7 @@ public final class ActivitySmsSelectedTemplateV3Binding implements ViewBinding {
     // Any failed lookup jumps past the return, so a binding is built only when every required view
     // exists.
     missingId: {
-      id = R.ViewIds.rv_select_template;
+      id = R.id.rv_select_template;
       RecyclerView rvSelectTemplate = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectTemplate == null) {
         break missingId;

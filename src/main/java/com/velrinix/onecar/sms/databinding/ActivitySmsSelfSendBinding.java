@@ -76,7 +76,7 @@ public final class ActivitySmsSelfSendBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the exception reports only
     // that first id even if several are absent.
     missingId: {
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView ivToolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeftIcon == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ActivitySmsSelfSendBinding implements ViewBinding {
 
       // The lookup also checks the view type; a view with this id of another class is not accepted
       // as a TabLayout.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -92,15 +92,15 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
         sIncludes.setIncludes(0, new String[]{"common_title_bar_white"}, new int[]{17}, new int[]{R.layout.common_title_bar_white});
         // Views reached by id only, in slots 18 to 26. They carry no bound expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.scrollview, 18);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.rl_sms_content, 19);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_content_title, 20);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.divider, 21);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_send_number_title, 22);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.divider3, 23);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_own_phone, 24);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.cl_phone_content, 25);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_confirm, 26);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.scrollview, 18);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.rl_sms_content, 19);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_content_title, 20);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.divider, 21);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_send_number_title, 22);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.divider3, 23);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_own_phone, 24);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.cl_phone_content, 25);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_confirm, 26);
     }
 
     @Nullable

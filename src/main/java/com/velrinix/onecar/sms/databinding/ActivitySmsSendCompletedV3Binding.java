@@ -74,25 +74,25 @@ public final class ActivitySmsSendCompletedV3Binding implements ViewBinding {
     // Each lookup records its id before searching. On the first missing view, the loop breaks out
     // and id names the absent view.
     missingId: {
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView toolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -25,11 +25,11 @@ public class ActivitySmsSendRecordStatusReportBindingImpl extends ActivitySmsSen
         // These ids map to binding slots 7 to 11, the plain Views passed to super. The count of 12
         // given to mapBindings must stay above the highest slot used here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view1, 7);
-        sViewsWithIds.put(R.ViewIds.view2, 8);
-        sViewsWithIds.put(R.ViewIds.view3, 9);
-        sViewsWithIds.put(R.ViewIds.view4, 10);
-        sViewsWithIds.put(R.ViewIds.view5, 11);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.view2, 8);
+        sViewsWithIds.put(R.id.view3, 9);
+        sViewsWithIds.put(R.id.view4, 10);
+        sViewsWithIds.put(R.id.view5, 11);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -104,55 +104,55 @@ public final class ActivitySmsSendRecordV3Binding implements ViewBinding {
     // Each lookup sets id before searching. When a view is absent, the break leaves id naming the
     // first missing view in this order.
     missingId: {
-      id = R.ViewIds.ll_count;
+      id = R.id.ll_count;
       LinearLayout countLayout = ViewBindings.findChildViewById(rootView, id);
       if (countLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_time;
+      id = R.id.tv_choose_time;
       TextView chooseTimeText = ViewBindings.findChildViewById(rootView, id);
       if (chooseTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_count;
+      id = R.id.tv_month_count;
       TextView monthCountText = ViewBindings.findChildViewById(rootView, id);
       if (monthCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today_count;
+      id = R.id.tv_today_count;
       TextView todayCountText = ViewBindings.findChildViewById(rootView, id);
       if (todayCountText == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class ActivitySmsSendReplyV3Binding implements ViewBinding {
     // The views are looked up in a fixed order, starting with et_search. id always holds the one
     // being searched, so the first absent view is the one reported.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       // Every view in this binding is required. Any null ends the block and leads to the exception
       // below rather than a partly filled binding.
@@ -117,55 +117,55 @@ public final class ActivitySmsSendReplyV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_count;
+      id = R.id.ll_count;
       LinearLayout countLayout = ViewBindings.findChildViewById(rootView, id);
       if (countLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_count;
+      id = R.id.tv_month_count;
       TextView monthCountText = ViewBindings.findChildViewById(rootView, id);
       if (monthCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today_count;
+      id = R.id.tv_today_count;
       TextView todayCountText = ViewBindings.findChildViewById(rootView, id);
       if (todayCountText == null) {
         break missingId;

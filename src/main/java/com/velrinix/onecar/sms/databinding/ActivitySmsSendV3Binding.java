@@ -75,25 +75,25 @@ public final class ActivitySmsSendV3Binding implements ViewBinding {
     // Labeled block: any null lookup breaks out with id still holding the failing view id, so the
     // error names exactly the first missing view.
     missingId: {
-      id = R.ViewIds.iv_toolbar_left_icon;
+      id = R.id.iv_toolbar_left_icon;
       ImageView ivToolbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fill;
+      id = R.id.view_fill;
       View viewFill = ViewBindings.findChildViewById(rootView, id);
       if (viewFill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -35,9 +35,9 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
             new int[] {6},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.layout_sign, 7);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_sign, 8);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_sign_new, 9);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.layout_sign, 7);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_sign, 8);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_sign_new, 9);
     }
     // views
     @NonNull

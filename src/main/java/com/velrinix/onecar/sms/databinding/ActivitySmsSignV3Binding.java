@@ -80,7 +80,7 @@ public final class ActivitySmsSignV3Binding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id naming the first missing view.
     missingId: {
-      id = R.ViewIds.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (includeTitleBar == null) {
         break missingId;
@@ -89,31 +89,31 @@ public final class ActivitySmsSignV3Binding implements ViewBinding {
       // child views.
       IncludeTitleBarWhiteBinding binding_includeTitleBar = IncludeTitleBarWhiteBinding.bind(includeTitleBar);
 
-      id = R.ViewIds.ll_sign2;
+      id = R.id.ll_sign2;
       LinearLayout llSign2 = ViewBindings.findChildViewById(rootView, id);
       if (llSign2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_status;
+      id = R.id.tv_check_status;
       TextView tvCheckStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_merchant_sign;
+      id = R.id.tv_merchant_sign;
       TextView tvMerchantSign = ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sys_sign;
+      id = R.id.tv_sys_sign;
       TextView tvSysSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSysSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -80,37 +80,37 @@ public final class ActivitySmsSingleSendStatisticsContentV3Binding implements Vi
     int id;
     // Labeled block: a null lookup breaks out with id still set to the missing view.
     missingId: {
-      id = R.ViewIds.tv_business_no;
+      id = R.id.tv_business_no;
       TextView tvBusinessNo = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cb_status;
+      id = R.id.tv_cb_status;
       TextView tvCbStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCbStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_number;
+      id = R.id.tv_phone_number;
       TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_status;
+      id = R.id.tv_report_status;
       TextView tvReportStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvReportStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

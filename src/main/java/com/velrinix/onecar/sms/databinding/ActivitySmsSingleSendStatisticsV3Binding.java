@@ -92,43 +92,43 @@ public final class ActivitySmsSingleSendStatisticsV3Binding implements ViewBindi
     // Each lookup breaks out of this block on the first null; the constructor is reached only when
     // all seven views exist.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search_result;
+      id = R.id.ll_search_result;
       LinearLayout llSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (llSearchResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_carrier;
+      id = R.id.tv_carrier;
       TextView tvCarrier = ViewBindings.findChildViewById(rootView, id);
       if (tvCarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_phone;
+      id = R.id.tv_search_phone;
       TextView tvSearchPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchPhone == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivitySmsTemplateBinding implements ViewBinding {
     // The ids are checked in order, and the first missing one is reported by its resource name
     // through a NullPointerException.
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

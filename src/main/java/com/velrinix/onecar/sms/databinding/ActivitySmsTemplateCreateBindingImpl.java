@@ -32,11 +32,11 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
         // Views that have an id but no expression get fixed slots 5..9, so the constructor can
         // cast bindings[5]..bindings[9] by position.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_name, 5);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.et_name, 6);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_preview_title, 7);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_preview, 8);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.ll_confirm, 9);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_name, 5);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.et_name, 6);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_preview_title, 7);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_preview, 8);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.ll_confirm, 9);
     }
     // views
     @NonNull

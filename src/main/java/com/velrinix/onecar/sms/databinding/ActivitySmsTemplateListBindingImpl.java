@@ -28,8 +28,8 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
         // are views with ids but no expressions.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fragment_container, 2);
-        sViewsWithIds.put(R.ViewIds.ll_confirm, 3);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.ll_confirm, 3);
     }
     // views
     @NonNull

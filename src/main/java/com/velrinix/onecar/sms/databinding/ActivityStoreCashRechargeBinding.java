@@ -58,7 +58,7 @@ public final class ActivityStoreCashRechargeBinding implements ViewBinding {
     int id;
     // If btn_submit is absent, control breaks out and the exception names that id.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;

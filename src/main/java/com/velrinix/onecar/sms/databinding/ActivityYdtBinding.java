@@ -61,7 +61,7 @@ public final class ActivityYdtBinding implements ViewBinding {
     // Breaking out of this block on the first missing view skips the constructor and reaches the
     // throw below.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;

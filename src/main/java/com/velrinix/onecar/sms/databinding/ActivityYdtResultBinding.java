@@ -68,19 +68,19 @@ public final class ActivityYdtResultBinding implements ViewBinding {
     // Views are looked up in field order; the first one missing names the error, later ones are
     // not checked.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consumer_count;
+      id = R.id.tv_consumer_count;
       TextView tvConsumerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consumer_count2;
+      id = R.id.tv_consumer_count2;
       TextView tvConsumerCount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumerCount2 == null) {
         break missingId;

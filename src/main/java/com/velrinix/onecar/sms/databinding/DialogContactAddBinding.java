@@ -74,25 +74,25 @@ public final class DialogContactAddBinding implements ViewBinding {
     // Lookups run in order tv_add_group, tv_add_phone, tv_cancel, tv_from_local_contact; the first
     // missing one is reported.
     missingId: {
-      id = R.ViewIds.tv_add_group;
+      id = R.id.tv_add_group;
       TextView tvAddGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvAddGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_phone;
+      id = R.id.tv_add_phone;
       TextView tvAddPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvAddPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_local_contact;
+      id = R.id.tv_from_local_contact;
       TextView tvFromLocalContact = ViewBindings.findChildViewById(rootView, id);
       if (tvFromLocalContact == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class DialogSelecteContactGroupBinding implements ViewBinding {
     // rv_contact_group is checked before tv_cancel, so if both are missing the error names
     // rv_contact_group.
     missingId: {
-      id = R.ViewIds.rv_contact_group;
+      id = R.id.rv_contact_group;
       // The result is assigned to MaxHeightRecyclerView, so a different view type with this id
       // fails with ClassCastException.
       MaxHeightRecyclerView rvContactGroup = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class DialogSelecteContactGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.sms.R.ViewIds;
+import com.velrinix.onecar.sms.R;
 
 public class DialogSmsBaseBindingImpl extends DialogSmsBaseBinding  {
 
@@ -20,15 +20,15 @@ public class DialogSmsBaseBindingImpl extends DialogSmsBaseBinding  {
     static {
         // Each id maps to its slot in the bindings array; slot 0 is the root, so slots run 1 to 9.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.tv_title, 1);
-        viewIdMap.put(ViewIds.line, 2);
-        viewIdMap.put(ViewIds.group_title, 3);
-        viewIdMap.put(ViewIds.fragment_container, 4);
-        viewIdMap.put(ViewIds.ll_group_bottom, 5);
-        viewIdMap.put(ViewIds.tv_cancel, 6);
-        viewIdMap.put(ViewIds.tv_confirm, 7);
-        viewIdMap.put(ViewIds.tv_confirm2, 8);
-        viewIdMap.put(ViewIds.iv_close, 9);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.line, 2);
+        viewIdMap.put(R.id.group_title, 3);
+        viewIdMap.put(R.id.fragment_container, 4);
+        viewIdMap.put(R.id.ll_group_bottom, 5);
+        viewIdMap.put(R.id.tv_cancel, 6);
+        viewIdMap.put(R.id.tv_confirm, 7);
+        viewIdMap.put(R.id.tv_confirm2, 8);
+        viewIdMap.put(R.id.iv_close, 9);
     }
 
     /**

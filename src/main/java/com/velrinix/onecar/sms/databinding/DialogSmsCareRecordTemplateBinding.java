@@ -90,25 +90,25 @@ public final class DialogSmsCareRecordTemplateBinding implements ViewBinding {
     // Lookups follow field order from iv_last to tv_dialog_title; the first one missing stops the
     // rest and is reported by name.
     missingId: {
-      id = R.ViewIds.iv_last;
+      id = R.id.iv_last;
       ImageView ivLast = ViewBindings.findChildViewById(rootView, id);
       if (ivLast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_item;
+      id = R.id.rv_item;
       RecyclerView rvItem = ViewBindings.findChildViewById(rootView, id);
       if (rvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       // tv_cancel and tv_confirm must be YcMaterialButton in the layout; another view type with
       // the same id fails the assignment cast.
       com.velrinix.onecar.core.view.YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
@@ -116,19 +116,19 @@ public final class DialogSmsCareRecordTemplateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_care_service;
+      id = R.id.tv_care_service;
       TextView tvCareService = ViewBindings.findChildViewById(rootView, id);
       if (tvCareService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       com.velrinix.onecar.core.view.YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

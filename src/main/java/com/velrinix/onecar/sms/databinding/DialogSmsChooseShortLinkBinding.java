@@ -77,19 +77,19 @@ public final class DialogSmsChooseShortLinkBinding implements ViewBinding {
     // The list is checked first, then the buttons, then the title; the first missing one is
     // reported.
     missingId: {
-      id = R.ViewIds.rv_short_link;
+      id = R.id.rv_short_link;
       RecyclerView rvShortLink = ViewBindings.findChildViewById(rootView, id);
       if (rvShortLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       com.velrinix.onecar.core.view.YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm2;
+      id = R.id.tv_confirm2;
       // The view with id tv_confirm2 must be a YcMaterialButton or this assignment throws
       // ClassCastException.
       com.velrinix.onecar.core.view.YcMaterialButton tvConfirm2 = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class DialogSmsChooseShortLinkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class DialogSmsCreateTagChooseChildBinding implements ViewBinding {
     // Each lookup stores its id before checking the result, so a break leaves id holding the first
     // view that was not found.
     missingId: {
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tag;
+      id = R.id.rv_tag;
       RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm2;
+      id = R.id.tv_confirm2;
       TextView tvConfirm2 = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

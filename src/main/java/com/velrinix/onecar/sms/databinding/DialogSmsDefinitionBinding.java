@@ -94,55 +94,55 @@ public final class DialogSmsDefinitionBinding implements ViewBinding {
     // The lookups run in a fixed order, and id is set before each one. On a break, id names the
     // first view that is missing, and later ids are never checked.
     missingId: {
-      id = R.ViewIds.et_range1;
+      id = R.id.et_range1;
       EditText etRange1 = ViewBindings.findChildViewById(rootView, id);
       if (etRange1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_range2;
+      id = R.id.et_range2;
       EditText etRange2 = ViewBindings.findChildViewById(rootView, id);
       if (etRange2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_single;
+      id = R.id.et_single;
       EditText etSingle = ViewBindings.findChildViewById(rootView, id);
       if (etSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_range;
+      id = R.id.ll_range;
       LinearLayout llRange = ViewBindings.findChildViewById(rootView, id);
       if (llRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm2;
+      id = R.id.tv_confirm2;
       TextView tvConfirm2 = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unit;
+      id = R.id.tv_unit;
       TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;

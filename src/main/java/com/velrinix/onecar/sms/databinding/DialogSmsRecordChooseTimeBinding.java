@@ -88,19 +88,19 @@ public final class DialogSmsRecordChooseTimeBinding implements ViewBinding {
     // Ids are checked in order, and the first one missing ends the block. All seven views must
     // exist for an instance to be returned.
     missingId: {
-      id = R.ViewIds.content_panel;
+      id = R.id.content_panel;
       LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_time_menu;
+      id = R.id.rv_time_menu;
       RecyclerView rvTimeMenu = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       // findChildViewById returns the view cast to the declared type. If the layout uses another
       // widget for this id, a ClassCastException is thrown here rather than a missing-view error.
       YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
@@ -108,25 +108,25 @@ public final class DialogSmsRecordChooseTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_background;
+      id = R.id.v_background;
       View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class FragmentContactBinding implements ViewBinding {
     int id;
     // id is kept up to date so that a break reports the first child that is missing.
     missingId: {
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_contact;
+      id = R.id.rv_contact;
       RecyclerView rvContact = ViewBindings.findChildViewById(rootView, id);
       if (rvContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add;
+      id = R.id.tv_add;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;

@@ -20,9 +20,9 @@ public class FragmentSmsCalendarPickerBindingImpl extends FragmentSmsCalendarPic
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers 1 to 3 must match the bindings indices cast in the constructor. Slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.layout_week, 1);
-        sViewsWithIds.put(R.ViewIds.line, 2);
-        sViewsWithIds.put(R.ViewIds.rv, 3);
+        sViewsWithIds.put(R.id.layout_week, 1);
+        sViewsWithIds.put(R.id.line, 2);
+        sViewsWithIds.put(R.id.rv, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -122,85 +122,85 @@ public final class FragmentVariableSmsBinding implements ViewBinding {
     // Lookups run in this fixed order. When several views are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.cl_send_phone;
+      id = R.id.cl_send_phone;
       RelativeLayout sendPhoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (sendPhoneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_sms_content;
+      id = R.id.cl_sms_content;
       RelativeLayout smsContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (smsContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText contentEdit = ViewBindings.findChildViewById(rootView, id);
       if (contentEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone;
+      id = R.id.et_phone;
       EditText phoneEdit = ViewBindings.findChildViewById(rootView, id);
       if (phoneEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_choose_template;
+      id = R.id.iv_choose_template;
       ImageView chooseTemplateIcon = ViewBindings.findChildViewById(rootView, id);
       if (chooseTemplateIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_import_file;
+      id = R.id.iv_import_file;
       ImageView importFileIcon = ViewBindings.findChildViewById(rootView, id);
       if (importFileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add_short_chain;
+      id = R.id.rl_add_short_chain;
       RelativeLayout addShortChainLayout = ViewBindings.findChildViewById(rootView, id);
       if (addShortChainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time;
+      id = R.id.rl_time;
       RelativeLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_short_chain;
+      id = R.id.tv_add_short_chain;
       TextView addShortChainText = ViewBindings.findChildViewById(rootView, id);
       if (addShortChainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_count;
+      id = R.id.tv_phone_count;
       TextView phoneCountText = ViewBindings.findChildViewById(rootView, id);
       if (phoneCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign;
+      id = R.id.tv_sign;
       TextView signText = ViewBindings.findChildViewById(rootView, id);
       if (signText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sms_count;
+      id = R.id.tv_sms_count;
       TextView smsCountText = ViewBindings.findChildViewById(rootView, id);
       if (smsCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class ItemContactGroupBinding implements ViewBinding {
     // Holds the id of the lookup in progress, so the error after a break names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class ItemContactGroupBinding implements ViewBinding {
       // of another type fails this cast.
       LinearLayout groupLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_group_content;
+      id = R.id.rv_group_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView groupNameText = ViewBindings.findChildViewById(rootView, id);
       if (groupNameText == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemDropResultCloseReactBinding implements ViewBinding {
     // Each lookup sets id before checking, so on a break id names the first missing view and the
     // error message can report it.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ItemSelectContactChildV3Binding implements ViewBinding {
     // Lookups run in field order and id is updated before each one, so the exception names the
     // first view that is absent.
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class ItemSelectContactChildV3Binding implements ViewBinding {
 
       // A missing view after this point still breaks out; the cast above has already run and would
       // throw first for a wrong root type.
-      id = R.ViewIds.tv_first_name;
+      id = R.id.tv_first_name;
       TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note;
+      id = R.id.tv_note;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemSelectContactFatherBinding implements ViewBinding {
     int id;
     // id holds the last id tried, so after a break the message names the first missing view.
     missingId: {
-      id = R.ViewIds.ll_strategy;
+      id = R.id.ll_strategy;
       LinearLayout llStrategy = ViewBindings.findChildViewById(rootView, id);
       if (llStrategy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_hot_city;
+      id = R.id.rv_hot_city;
       RecyclerView rvHotCity = ViewBindings.findChildViewById(rootView, id);
       if (rvHotCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_letter;
+      id = R.id.tv_letter;
       TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemSelectSendModeBinding implements ViewBinding {
     // id is set before each lookup so the exception below reports whichever view was found missing
     // first.
     missingId: {
-      id = R.ViewIds.rl_mode;
+      id = R.id.rl_mode;
       RelativeLayout rlMode = ViewBindings.findChildViewById(rootView, id);
       if (rlMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mode;
+      id = R.id.tv_mode;
       TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;

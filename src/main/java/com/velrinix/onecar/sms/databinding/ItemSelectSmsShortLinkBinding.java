@@ -81,13 +81,13 @@ public final class ItemSelectSmsShortLinkBinding implements ViewBinding {
     // Lookups go in field order, and id is updated before each, so a failure names the first
     // absent view.
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -97,19 +97,19 @@ public final class ItemSelectSmsShortLinkBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout contentView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filled_in;
+      id = R.id.tv_filled_in;
       TextView tvFilledIn = ViewBindings.findChildViewById(rootView, id);
       if (tvFilledIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

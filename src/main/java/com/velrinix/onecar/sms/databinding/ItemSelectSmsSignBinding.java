@@ -72,13 +72,13 @@ public final class ItemSelectSmsSignBinding implements ViewBinding {
     // Each step stores id before the lookup, so after a break the message names the first missing
     // view.
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ItemSelectSmsSignBinding implements ViewBinding {
       // contentView is not a separate child: it is the root itself, cast, and equals getRoot().
       RelativeLayout contentView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

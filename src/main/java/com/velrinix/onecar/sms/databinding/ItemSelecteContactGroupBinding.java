@@ -63,7 +63,7 @@ public final class ItemSelecteContactGroupBinding implements ViewBinding {
       // a LinearLayout throws ClassCastException here.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;

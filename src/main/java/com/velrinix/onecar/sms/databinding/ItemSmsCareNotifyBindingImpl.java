@@ -24,7 +24,7 @@ public class ItemSmsCareNotifyBindingImpl extends ItemSmsCareNotifyBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the line view is found by ID, and it lands in slot 4 of the bindings array. The
         // other views are located through the tags the layout gives them.
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.line, 4);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.line, 4);
     }
     // views
     @NonNull

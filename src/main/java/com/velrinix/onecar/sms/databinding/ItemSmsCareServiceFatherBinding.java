@@ -63,13 +63,13 @@ public final class ItemSmsCareServiceFatherBinding implements ViewBinding {
     // The first lookup that fails breaks out, leaving id set to that view's ID for the error
     // message.
     missingId: {
-      id = R.ViewIds.rv_child;
+      id = R.id.rv_child;
       RecyclerView childRecycler = ViewBindings.findChildViewById(rootView, id);
       if (childRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

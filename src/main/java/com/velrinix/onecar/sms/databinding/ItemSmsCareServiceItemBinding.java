@@ -66,19 +66,19 @@ public final class ItemSmsCareServiceItemBinding implements ViewBinding {
     // Views are checked in order desc, name, open. The first one missing ends the block with its
     // ID still held in id.
     missingId: {
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView descView = ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open;
+      id = R.id.tv_open;
       TextView openView = ViewBindings.findChildViewById(rootView, id);
       if (openView == null) {
         break missingId;

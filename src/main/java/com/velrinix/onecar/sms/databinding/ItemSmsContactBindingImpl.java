@@ -37,7 +37,7 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // The line view has only an ID and no expression, so it is mapped to slot 8 just for
         // lookup.
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.line, 8);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.line, 8);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

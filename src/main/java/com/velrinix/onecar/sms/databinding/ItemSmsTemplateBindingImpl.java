@@ -28,9 +28,9 @@ public class ItemSmsTemplateBindingImpl extends ItemSmsTemplateBinding implement
     // Views without a binding expression but with an id are mapped to fixed slots 6, 7 and 8 of
     // the bindings array.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.tv_title_name, 6);
-    sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.view3, 7);
-    sViewsWithIds.put(com.velrinix.onecar.sms.R.ViewIds.line, 8);
+    sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_title_name, 6);
+    sViewsWithIds.put(com.velrinix.onecar.sms.R.id.view3, 7);
+    sViewsWithIds.put(com.velrinix.onecar.sms.R.id.line, 8);
   }
   // views
   @NonNull

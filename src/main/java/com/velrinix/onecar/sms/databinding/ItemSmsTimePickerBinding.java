@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.R.ViewIds;
 
 /**
  * View binding for item_sms_time_picker, holding the root plus the month label and day list.
@@ -64,13 +63,13 @@ public final class ItemSmsTimePickerBinding implements ViewBinding {
     // The labelled block exits on the first missing view, leaving id at the view that was not
     // found for the error message.
     missingId: {
-      id = ViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_month;
+      id = R.id.tv_month;
       TextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;

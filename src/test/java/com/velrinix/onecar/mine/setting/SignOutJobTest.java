@@ -82,7 +82,7 @@ public class SignOutJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        TextView confirm = dialog.findViewById(R.ResourceIds.mainlib_dialog_hint_ok);
+        TextView confirm = dialog.findViewById(R.id.mainlib_dialog_hint_ok);
         assertEquals("退出登录", confirm.getText().toString());
         touch(confirm);
         Intent next = null;

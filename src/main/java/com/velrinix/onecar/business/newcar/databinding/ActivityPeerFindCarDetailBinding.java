@@ -167,7 +167,7 @@ public final class ActivityPeerFindCarDetailBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set, so one throw below covers
     // every view.
     missingId: {
-      id = R.ViewIds.ll_offer;
+      id = R.id.ll_offer;
       LinearLayout llOffer = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout has no ll_offer view, or it has been renamed. Binding stops
       // at the first missing view.
@@ -175,133 +175,133 @@ public final class ActivityPeerFindCarDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_brand;
+      id = R.id.tv_car_brand;
       TextView tvCarBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvCarBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_from;
+      id = R.id.tv_car_from;
       TextView tvCarFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvCarFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_mode;
+      id = R.id.tv_car_mode;
       TextView tvCarMode = ViewBindings.findChildViewById(rootView, id);
       if (tvCarMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_price;
+      id = R.id.tv_car_price;
       TextView tvCarPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCarPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_price_tip;
+      id = R.id.tv_car_price_tip;
       TextView tvCarPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvCarPriceTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_effluent_standard;
+      id = R.id.tv_effluent_standard;
       TextView tvEffluentStandard = ViewBindings.findChildViewById(rootView, id);
       if (tvEffluentStandard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_facade_color;
+      id = R.id.tv_facade_color;
       TextView tvFacadeColor = ViewBindings.findChildViewById(rootView, id);
       if (tvFacadeColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_offer_price;
+      id = R.id.tv_offer_price;
       TextView tvOfferPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_offer_price_tip;
+      id = R.id.tv_offer_price_tip;
       TextView tvOfferPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferPriceTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_offer_time;
+      id = R.id.tv_offer_time;
       TextView tvOfferTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_process;
+      id = R.id.tv_process;
       TextView tvProcess = ViewBindings.findChildViewById(rootView, id);
       if (tvProcess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_time;
+      id = R.id.tv_publish_time;
       TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_city;
+      id = R.id.tv_title_city;
       TextView tvTitleCity = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upholstery_color;
+      id = R.id.tv_upholstery_color;
       TextView tvUpholsteryColor = ViewBindings.findChildViewById(rootView, id);
       if (tvUpholsteryColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_validity_time;
+      id = R.id.tv_validity_time;
       TextView tvValidityTime = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityTime == null) {
         break missingId;
@@ -309,7 +309,7 @@ public final class ActivityPeerFindCarDetailBinding implements ViewBinding {
 
       // This is the last required view. Every lookup before it must have passed for the
       // constructor below to run.
-      id = R.ViewIds.xlv_leader;
+      id = R.id.xlv_leader;
       XLoadView xlvLeader = ViewBindings.findChildViewById(rootView, id);
       if (xlvLeader == null) {
         break missingId;

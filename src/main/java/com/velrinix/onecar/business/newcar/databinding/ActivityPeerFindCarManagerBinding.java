@@ -82,31 +82,31 @@ public final class ActivityPeerFindCarManagerBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.drop_down_menu;
+      id = R.id.drop_down_menu;
       DropDownMenu dropDownMenu = ViewBindings.findChildViewById(rootView, id);
       if (dropDownMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_result_view;
+      id = R.id.drop_result_view;
       DropResultView dropResultView = ViewBindings.findChildViewById(rootView, id);
       if (dropResultView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_child_container;
+      id = R.id.fl_child_container;
       FrameLayout flChildContainer = ViewBindings.findChildViewById(rootView, id);
       if (flChildContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class LayoutPeerFilterBrandBinding implements ViewBinding {
     // Each lookup records its ID before testing, so a break reports the first missing view in this
     // order.
     missingId: {
-      id = R.ViewId.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_root_parent;
+      id = R.id.rv_root_parent;
       RelativeLayout rootParent = ViewBindings.findChildViewById(rootView, id);
       if (rootParent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_drop_left;
+      id = R.id.tv_drop_left;
       TextView dropLeft = ViewBindings.findChildViewById(rootView, id);
       if (dropLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_drop_right;
+      id = R.id.tv_drop_right;
       TextView dropRight = ViewBindings.findChildViewById(rootView, id);
       if (dropRight == null) {
         break missingId;

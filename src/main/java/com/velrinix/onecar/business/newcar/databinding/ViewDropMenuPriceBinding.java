@@ -57,7 +57,7 @@ public final class ViewDropMenuPriceBinding implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup jump to the error path with id still set.
     missingId: {
-      id = R.ViewId.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;

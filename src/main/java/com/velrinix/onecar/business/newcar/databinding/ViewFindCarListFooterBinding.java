@@ -57,7 +57,7 @@ public final class ViewFindCarListFooterBinding implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup jump to the error path with id still set.
     missingId: {
-      id = R.ViewId.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

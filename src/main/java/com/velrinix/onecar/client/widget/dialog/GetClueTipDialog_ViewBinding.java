@@ -27,10 +27,10 @@ public class GetClueTipDialog_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is not a TextView, so the layout must
     // contain all four.
-    target.tvCancel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.tvConfirm = Utils.findRequiredViewAsType(source, R.ViewIds.tv_confirm, "field 'tvConfirm'", TextView.class);
-    target.tvReceive = Utils.findRequiredViewAsType(source, R.ViewIds.tv_receive, "field 'tvReceive'", TextView.class);
-    target.tvSurplus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_surplus, "field 'tvSurplus'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.tvReceive = Utils.findRequiredViewAsType(source, R.id.tv_receive, "field 'tvReceive'", TextView.class);
+    target.tvSurplus = Utils.findRequiredViewAsType(source, R.id.tv_surplus, "field 'tvSurplus'", TextView.class);
   }
 
   @Override

@@ -67,7 +67,7 @@ public class AdapterCarGoodsActivity
     public void onClick(View v) {
         // The search button opens the main lookup screen by route path, so this string must match
         // that activity's Route path.
-        if (v.getId() == R.ViewIds.bt_search) {
+        if (v.getId() == R.id.bt_search) {
             ARouter.getInstance().build("/moduleCommon/choose/adapter_car_goods_main").navigation();
         }
     }

@@ -39,12 +39,12 @@ public abstract class BaseCommonFgmBtnAty<T extends Fragment> extends BaseDataBi
         viewModel.confirmBtnName.setValue(getConfirmBtnName());
         // A new fragment is created on every initData call and put into fl_container.
         contentFragment = createFragment();
-        setSupportFragment(R.ViewIds.fl_container,contentFragment);
+        setSupportFragment(R.id.fl_container,contentFragment);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.confirm_btn){
+        if (v.getId() == R.id.confirm_btn){
             onConfirmClick(v);
         }
     }

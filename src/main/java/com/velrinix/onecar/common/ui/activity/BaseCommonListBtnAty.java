@@ -49,9 +49,9 @@ public abstract class BaseCommonListBtnAty<T extends RxPresenter2> extends BaseL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.confirm_btn){
+        if (v.getId() == R.id.confirm_btn){
             onConfirmClick(v);
-        }else if (v.getId() == R.ViewIds.btn_cancel){
+        }else if (v.getId() == R.id.btn_cancel){
             onCancelClick(v);
         }
     }

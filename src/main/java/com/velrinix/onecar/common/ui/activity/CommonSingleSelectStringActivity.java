@@ -89,7 +89,7 @@ public class CommonSingleSelectStringActivity extends BaseListViewActivity<ViewD
     public void onItemClick(View view, BaseViewModel baseViewModel) {
         // Only taps on the ll_str view of a string item choose a value; taps elsewhere in the row
         // are ignored.
-        if (baseViewModel instanceof CommonSingleStringItem && view.getId() == R.ViewIds.ll_str) {
+        if (baseViewModel instanceof CommonSingleStringItem && view.getId() == R.id.ll_str) {
             Intent mIntent = getIntent();
             // The chosen bean is returned in the launching intent under the key "data", so callers
             // must read that key.

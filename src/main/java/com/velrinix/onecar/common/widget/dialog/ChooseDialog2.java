@@ -153,12 +153,12 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
         super.onClick(v);
         // The close icon and the plain cancel button both notify the dismiss listener, but confirm
         // does not.
-        if (v.getId() == R.ViewIds.iv_close) {
+        if (v.getId() == R.id.iv_close) {
             dismiss();
             if (dismissListener2 != null) {
                 dismissListener2.onDismiss();
             }
-        } else if (v.getId() == R.ViewIds.btn_confirm || v.getId() == R.ViewIds.mbtn_confirm) {
+        } else if (v.getId() == R.id.btn_confirm || v.getId() == R.id.mbtn_confirm) {
             List<T> dataResult = ListUtils.getSelectDataByViewModelList(getAllData());
             // An empty selection is blocked with the empty tip unless setCanChooseNull(true) was
             // called.
@@ -170,7 +170,7 @@ public class ChooseDialog2<T> extends BaseListPopupWindow<DialogCommonChooseNewB
                 dialogListener.onConfirm(dataResult);
             }
             dismiss();
-        } else if (v.getId() == R.ViewIds.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             // In reset mode, cancel clears every check but keeps the popup open. The listener is
             // not notified.
             if (viewModel.showInitBtn.getValue()) {

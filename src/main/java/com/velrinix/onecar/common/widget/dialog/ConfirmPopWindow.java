@@ -27,11 +27,11 @@ public class ConfirmPopWindow extends BasePopupWindow<CommonPopTitleContentConfi
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.mbtn_confirm || v.getId() == R.ViewIds.btn_confirm) {
+        if (v.getId() == R.id.mbtn_confirm || v.getId() == R.id.btn_confirm) {
             if (confirmListener != null) {
                 confirmListener.onClick(v);
             }
-        } else if (v.getId() == R.ViewIds.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             if (cancelListener != null) {
                 cancelListener.onClick(v);
             }

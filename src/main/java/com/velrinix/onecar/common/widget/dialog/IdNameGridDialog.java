@@ -49,14 +49,14 @@ public class IdNameGridDialog extends BaseListPopupWindow<WindowIdNameGridBindin
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.iv_close) {
+        if (v.getId() == R.id.iv_close) {
             dismiss();
-        } else if (v.getId() == R.ViewIds.btn_confirm) {
+        } else if (v.getId() == R.id.btn_confirm) {
             // onConfirm is empty here and is meant to be overridden to receive the checked item
             // data.
             onConfirm(ListUtils.getSelectDataByViewModelList(getAllData()));
             dismiss();
-        } else if (v.getId() == R.ViewIds.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             dismiss();
         }
     }

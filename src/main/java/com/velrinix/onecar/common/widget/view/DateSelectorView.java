@@ -50,14 +50,14 @@ public class DateSelectorView {
         rootView = LayoutInflater.from(context).inflate(R.layout.common_date_selector_and_confirm, null);
         rootView.setTag("layout/common_date_selector_and_confirm_0");
         binding = (CommonDateSelectorAndConfirmBindingImpl) DataBindingUtil.bind(rootView);
-        rootView.findViewById(R.ViewIds.rv_content);
+        rootView.findViewById(R.id.rv_content);
         this.context = context;
 
         minDate = Calendar.getInstance();
         minDate.set(1900, 0, 1, 0, 0, 0); // 定义可以开始的时间
         maxDate = Calendar.getInstance();
         maxDate.set(2099, 11, 31, 23, 59, 59); // 定义可以结束的时间
-        rootView.findViewById(R.ViewIds.btn_cancel).setOnClickListener(new ThrottledClickListener() {
+        rootView.findViewById(R.id.btn_cancel).setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View view) {
                 // The cancel button resets the wheels to now, then calls onClickCancel.
@@ -67,7 +67,7 @@ public class DateSelectorView {
                 }
             }
         });
-        rootView.findViewById(R.ViewIds.btn_confirm).setOnClickListener(new ThrottledClickListener() {
+        rootView.findViewById(R.id.btn_confirm).setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onOneClick(View v) {
                 // With no listener, confirm does nothing. Otherwise selectedDate is set in place

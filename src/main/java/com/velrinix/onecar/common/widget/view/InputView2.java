@@ -176,9 +176,9 @@ public class InputView2 extends ConstraintLayout implements ViewInitializer, Upl
 
     @Override
     public void initView() {
-        editText = rootView.findViewById(R.ViewIds.et_input);
-        sendButton = rootView.findViewById(R.ViewIds.bt_send);
-        cancelButton = rootView.findViewById(R.ViewIds.tv_cancel);
+        editText = rootView.findViewById(R.id.et_input);
+        sendButton = rootView.findViewById(R.id.bt_send);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
     }
 
 

@@ -51,7 +51,7 @@ public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T exten
     protected void initListeners() {
         // Runs from the listener step, after the base layout exists, so rl_content can be found
         // under the root view.
-        contentLayout = (RelativeLayout) findViewById(R.ResourceIds.rl_content);
+        contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
         // The binding class is read from the first type argument of the direct superclass, so a
         // subclass must extend this class directly with a concrete V.
         Class<V> clazz = getBindingClass();

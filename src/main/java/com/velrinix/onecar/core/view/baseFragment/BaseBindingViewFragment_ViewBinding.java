@@ -23,9 +23,9 @@ public class BaseBindingViewFragment_ViewBinding implements Unbinder {
   public BaseBindingViewFragment_ViewBinding(BaseBindingViewFragment target, View source) {
     this.target = target;
 
-    target.rlHeader = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
-    target.rlFooter = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
-    target.xLoadView = Utils.findRequiredViewAsType(source, R.ResourceIds.base_hcf_xlv_leader, "field 'xLoadView'", XLoadView.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
+    target.rlFooter = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
+    target.xLoadView = Utils.findRequiredViewAsType(source, R.id.base_hcf_xlv_leader, "field 'xLoadView'", XLoadView.class);
   }
 
   @Override

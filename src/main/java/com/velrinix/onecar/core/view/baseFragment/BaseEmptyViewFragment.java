@@ -31,7 +31,7 @@ public abstract class BaseEmptyViewFragment<T extends RxPresenter2> extends Base
     protected void initContentView() {
         // Inflates the subclass layout straight into rl_content, which must exist in the base
         // layout from getLayoutId3().
-        contentLayout = (RelativeLayout) findViewById(R.ResourceIds.rl_content);
+        contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
         LayoutInflater.from(context).inflate(getLayoutId(), contentLayout);
     }
 

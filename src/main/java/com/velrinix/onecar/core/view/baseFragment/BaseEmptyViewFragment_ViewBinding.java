@@ -22,9 +22,9 @@ public class BaseEmptyViewFragment_ViewBinding implements Unbinder {
   public BaseEmptyViewFragment_ViewBinding(BaseEmptyViewFragment target, View source) {
     this.target = target;
 
-    target.rlHeader = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
-    target.rlFooter = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
-    target.rlCover = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_cover, "field 'rlCover'", RelativeLayout.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
+    target.rlFooter = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
+    target.rlCover = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_cover, "field 'rlCover'", RelativeLayout.class);
   }
 
   @Override

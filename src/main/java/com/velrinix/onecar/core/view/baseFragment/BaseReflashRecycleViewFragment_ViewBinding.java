@@ -25,11 +25,11 @@ public class BaseReflashRecycleViewFragment_ViewBinding extends BaseViewFragment
 
     this.target3 = target3;
 
-    target3.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target3.oneClassicsHeader = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh_header, "field 'oneClassicsHeader'", OneClassicsHeader.class);
-    target3.baseClassicsFooter = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh_footer, "field 'baseClassicsFooter'", BaseClassicsFooter.class);
+    target3.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target3.oneClassicsHeader = Utils.findRequiredViewAsType(source, R.id.smart_refresh_header, "field 'oneClassicsHeader'", OneClassicsHeader.class);
+    target3.baseClassicsFooter = Utils.findRequiredViewAsType(source, R.id.smart_refresh_footer, "field 'baseClassicsFooter'", BaseClassicsFooter.class);
     // A missing refresh or list view id in the layout throws here when the binding is built.
-    target3.recyclerView = Utils.findRequiredViewAsType(source, R.ResourceIds.base_refresh_rv_content, "field 'recyclerView'", RecyclerView.class);
+    target3.recyclerView = Utils.findRequiredViewAsType(source, R.id.base_refresh_rv_content, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

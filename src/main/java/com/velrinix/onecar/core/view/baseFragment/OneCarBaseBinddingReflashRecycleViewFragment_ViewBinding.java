@@ -27,10 +27,10 @@ public class OneCarBaseBinddingReflashRecycleViewFragment_ViewBinding extends On
 
     // Each lookup throws if the view id is missing or has another type, so the layout must contain
     // all four views.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.oneClassicsHeader = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh_header, "field 'oneClassicsHeader'", OneClassicsHeader.class);
-    target.baseClassicsFooter = Utils.findRequiredViewAsType(source, R.ResourceIds.smart_refresh_footer, "field 'baseClassicsFooter'", BaseClassicsFooter.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ResourceIds.base_refresh_rv_content, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.oneClassicsHeader = Utils.findRequiredViewAsType(source, R.id.smart_refresh_header, "field 'oneClassicsHeader'", OneClassicsHeader.class);
+    target.baseClassicsFooter = Utils.findRequiredViewAsType(source, R.id.smart_refresh_footer, "field 'baseClassicsFooter'", BaseClassicsFooter.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.base_refresh_rv_content, "field 'recyclerView'", RecyclerView.class);
   }
 
   /**

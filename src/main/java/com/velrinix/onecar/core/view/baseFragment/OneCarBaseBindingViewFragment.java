@@ -74,7 +74,7 @@ public abstract class OneCarBaseBindingViewFragment<V extends ViewDataBinding, T
     @Override
     protected void prepareView() {
 
-        contentLayout = (RelativeLayout) findViewById(R.ResourceIds.rl_content);
+        contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
         baseBinding.loadView.setLayoutParams(layoutParams);

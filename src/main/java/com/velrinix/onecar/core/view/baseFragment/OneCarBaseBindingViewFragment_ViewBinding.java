@@ -24,9 +24,9 @@ public class OneCarBaseBindingViewFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rlHeader = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
-    target.rlFooter = Utils.findRequiredViewAsType(source, R.ResourceIds.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
-    target.xLoadView = Utils.findRequiredViewAsType(source, R.ResourceIds.xlv_leader, "field 'xLoadView'", OneCarXLoadView.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_header, "field 'rlHeader'", RelativeLayout.class);
+    target.rlFooter = Utils.findRequiredViewAsType(source, R.id.baseviewactivity_rl_footer, "field 'rlFooter'", RelativeLayout.class);
+    target.xLoadView = Utils.findRequiredViewAsType(source, R.id.xlv_leader, "field 'xLoadView'", OneCarXLoadView.class);
   }
 
   /**

@@ -39,10 +39,10 @@ public class ChooseRefundReasonDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ll_container = Utils.findRequiredViewAsType(source, R.ResourceIds.ll_container, "field 'll_container'", LinearLayout.class);
+    target.ll_container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
     // Clicks on tv_reason1 go to onContentClicked, not to a reason1-named method.
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_reason1, "field 'tv_reason1' and method 'onContentClicked'");
-    target.tv_reason1 = Utils.castView(view, R.ResourceIds.tv_reason1, "field 'tv_reason1'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_reason1, "field 'tv_reason1' and method 'onContentClicked'");
+    target.tv_reason1 = Utils.castView(view, R.id.tv_reason1, "field 'tv_reason1'", LinearLayout.class);
     reason1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class ChooseRefundReasonDialog_ViewBinding implements Unbinder {
         target.onContentClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_reason2, "field 'tv_reason2' and method 'onReason2Clicked'");
-    target.tv_reason2 = Utils.castView(view, R.ResourceIds.tv_reason2, "field 'tv_reason2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_reason2, "field 'tv_reason2' and method 'onReason2Clicked'");
+    target.tv_reason2 = Utils.castView(view, R.id.tv_reason2, "field 'tv_reason2'", LinearLayout.class);
     reason2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class ChooseRefundReasonDialog_ViewBinding implements Unbinder {
         target.onReason2Clicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_cancel, "method 'onCancelClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClicked'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -104,7 +104,7 @@ public class CommitSuccessDialog extends Dialog implements View.OnClickListener 
     }
 
     private void initViews() {
-        titleView = findViewById(R.ResourceIds.tv_title);
+        titleView = findViewById(R.id.tv_title);
     }
 
     public CommitSuccessDialog(@NonNull Context context, String content) {

@@ -28,11 +28,11 @@ import net.idik.lib.slimadapter.SlimInjector;
  * Single-choice bottom list. Tapping a row reports it to the listener and closes the dialog.
  */
 public class CommonChooseDialog extends ABaseBottomDialog {
-    @BindView(R.ResourceIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ResourceIds.rv_add_description)
+    @BindView(R.id.rv_add_description)
     RecyclerView rvAddDescription;
-    @BindView(R.ResourceIds.tv_cancel)
+    @BindView(R.id.tv_cancel)
     ImageView tv_Cancel;
 
     /**
@@ -69,13 +69,13 @@ public class CommonChooseDialog extends ABaseBottomDialog {
                 @Override
                 public void onInject(CommonChooseInfo info, IViewInjector slimViewHolder) {
 
-                    int resId =R.ResourceIds.tv_item_name;
+                    int resId =R.id.tv_item_name;
 
                     // Selection is matched by code alone, so any item whose code equals
                     // selectedInfo's is highlighted. With selectedInfo null, nothing is
                     // highlighted.
                     boolean isSelected=selectedInfo!=null && selectedInfo.getCode()==info.getCode();
-                    slimViewHolder.selected(resId, isSelected).text(resId,info.getMsg()).clicked(R.ResourceIds.ll_father, view -> {
+                    slimViewHolder.selected(resId, isSelected).text(resId,info.getMsg()).clicked(R.id.ll_father, view -> {
                         onItemSelected(info,view);
                     });
 
@@ -101,9 +101,9 @@ public class CommonChooseDialog extends ABaseBottomDialog {
         return R.layout.dialog_common_choose2;
     }
 
-    @OnClick({R.ResourceIds.tv_cancel})
+    @OnClick({R.id.tv_cancel})
     public void onViewClicked(View view) {
-        if (view.getId() == R.ResourceIds.tv_cancel) {
+        if (view.getId() == R.id.tv_cancel) {
             dismiss();
         }
     }

@@ -36,10 +36,10 @@ public class CommonChooseDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.rvAddDescription = Utils.findRequiredViewAsType(source, R.ResourceIds.rv_add_description, "field 'rvAddDescription'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_cancel, "field 'tv_Cancel' and method 'onViewClicked'");
-    target.tv_Cancel = Utils.castView(view, R.ResourceIds.tv_cancel, "field 'tv_Cancel'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvAddDescription = Utils.findRequiredViewAsType(source, R.id.rv_add_description, "field 'rvAddDescription'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tv_Cancel' and method 'onViewClicked'");
+    target.tv_Cancel = Utils.castView(view, R.id.tv_cancel, "field 'tv_Cancel'", ImageView.class);
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -100,9 +100,9 @@ public class CommonEnumSelectDialog extends BaseBindingDialog<DialogCommonSelect
                 .register(R.layout.item_common_select_string_left, new SlimInjector<CommonEnumBean>() {
                     @Override
                     public void onInject(CommonEnumBean data, IViewInjector injector) {
-                        injector.text(R.ResourceIds.tv, data.getLabel())
-                                .selected(R.ResourceIds.tv, selectedBean != null && TextUtils.equals(selectedBean.getLabel(),data.getLabel()))
-                                .clicked(R.ResourceIds.ll_root, v -> onItemClicked(data, v));
+                        injector.text(R.id.tv, data.getLabel())
+                                .selected(R.id.tv, selectedBean != null && TextUtils.equals(selectedBean.getLabel(),data.getLabel()))
+                                .clicked(R.id.ll_root, v -> onItemClicked(data, v));
                     }
 
                     private void onItemClicked(CommonEnumBean data, View v) {

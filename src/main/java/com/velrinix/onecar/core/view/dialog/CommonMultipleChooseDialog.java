@@ -28,9 +28,9 @@ import net.idik.lib.slimadapter.SlimInjector;
  * "unlimited" item excludes all others.
  */
 public class CommonMultipleChooseDialog extends ABaseBottomDialog {
-    @BindView(R.ResourceIds.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(R.ResourceIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
     /**
@@ -64,7 +64,7 @@ public class CommonMultipleChooseDialog extends ABaseBottomDialog {
                 .register(R.layout.item_car_version_choose, new SlimInjector<CommonChooseInfo>() {
                     @Override
                     public void onInject(CommonChooseInfo commonChooseInfo, IViewInjector slimViewHolder) {
-                        int resId = R.ResourceIds.tv_name;
+                        int resId = R.id.tv_name;
                         slimViewHolder.selected(resId, commonChooseInfo.isSelected())
                                 .text(resId, commonChooseInfo.getMsg())
                                 .clicked(resId, view -> {
@@ -119,12 +119,12 @@ public class CommonMultipleChooseDialog extends ABaseBottomDialog {
      * Confirm reports the picked items in list order and leaves the dialog open. Without a
      * listener it does nothing.
      */
-    @OnClick({R.ResourceIds.tv_cancel, R.ResourceIds.tv_confirm})
+    @OnClick({R.id.tv_cancel, R.id.tv_confirm})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.ResourceIds.tv_cancel) {
+        if (id == R.id.tv_cancel) {
             dismiss();
-        } else if (id == R.ResourceIds.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             if (listener!=null){
                 List<CommonChooseInfo> selectList = new ArrayList<>();
                 for (CommonChooseInfo item:dataList) {

@@ -37,9 +37,9 @@ public class CommonMultipleChooseDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvList = Utils.findRequiredViewAsType(source, R.ResourceIds.rv_list, "field 'rvList'", RecyclerView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_cancel, "method 'onViewClicked'");
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class CommonMultipleChooseDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_confirm, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClicked'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -86,7 +86,7 @@ public class CommonSelectStringDialog extends BaseBindingDialog<DialogCommonSele
                 .register(R.layout.item_common_select_string_onecar, new SlimInjector<String>() {
                     @Override
                     public void onInject(String data, IViewInjector injector) {
-                        TextView textView = injector.findViewById(R.ResourceIds.tv);
+                        TextView textView = injector.findViewById(R.id.tv);
                         if (leftAlignText) {
                             textView.setGravity(Gravity.START);
                         }
@@ -97,9 +97,9 @@ public class CommonSelectStringDialog extends BaseBindingDialog<DialogCommonSele
                         }
                         // Selection is matched by string equality, so every item equal to
                         // selectedValue is highlighted.
-                        injector.text(R.ResourceIds.tv, data)
-                                .selected(R.ResourceIds.tv, data.equals(selectedValue))
-                                .clicked(R.ResourceIds.ll_root,v ->onItemClicked(data, v));
+                        injector.text(R.id.tv, data)
+                                .selected(R.id.tv, data.equals(selectedValue))
+                                .clicked(R.id.ll_root,v ->onItemClicked(data, v));
                     }
 
                     private void onItemClicked(String data, View v) {

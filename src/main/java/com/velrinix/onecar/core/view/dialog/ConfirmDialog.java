@@ -43,15 +43,15 @@ public class ConfirmDialog extends Dialog {
     }
 
 
-    @BindView(R.ResourceIds.tv_dialog_title)
+    @BindView(R.id.tv_dialog_title)
     TextView tvDialogTitle;
-    @BindView(R.ResourceIds.tv_dialog_content)
+    @BindView(R.id.tv_dialog_content)
     TextView tvDialogContent;
-    @BindView(R.ResourceIds.tv_cancel)
+    @BindView(R.id.tv_cancel)
     TextView tvCancel;
-    @BindView(R.ResourceIds.tv_confirm)
+    @BindView(R.id.tv_confirm)
     TextView tvConfirm;
-    @BindView(R.ResourceIds.v_opt_btn_divider)
+    @BindView(R.id.v_opt_btn_divider)
     View vOptBtnDivider;
     private Context context;
     private Object extraData;

@@ -27,11 +27,11 @@ public class ConfirmDialog_ViewBinding implements Unbinder {
   public ConfirmDialog_ViewBinding(ConfirmDialog target, View source) {
     this.target = target;
 
-    target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
-    target.tvDialogContent = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_dialog_content, "field 'tvDialogContent'", TextView.class);
-    target.tvCancel = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.tvConfirm = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_confirm, "field 'tvConfirm'", TextView.class);
-    target.vOptBtnDivider = Utils.findRequiredView(source, R.ResourceIds.v_opt_btn_divider, "field 'vOptBtnDivider'");
+    target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+    target.tvDialogContent = Utils.findRequiredViewAsType(source, R.id.tv_dialog_content, "field 'tvDialogContent'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.vOptBtnDivider = Utils.findRequiredView(source, R.id.v_opt_btn_divider, "field 'vOptBtnDivider'");
   }
 
   @Override

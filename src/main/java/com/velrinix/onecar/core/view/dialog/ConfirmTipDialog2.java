@@ -146,10 +146,10 @@ public class ConfirmTipDialog2 extends Dialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        titleView = findViewById(R.ResourceIds.mainlib_dialog_title);
-        okButton = findViewById(R.ResourceIds.mainlib_dialog_hint_ok);
-        cancelButton = findViewById(R.ResourceIds.mainlib_dialog_hint_cancer);
-        contentView = findViewById(R.ResourceIds.mainlib_dialog_tv);
+        titleView = findViewById(R.id.mainlib_dialog_title);
+        okButton = findViewById(R.id.mainlib_dialog_hint_ok);
+        cancelButton = findViewById(R.id.mainlib_dialog_hint_cancer);
+        contentView = findViewById(R.id.mainlib_dialog_tv);
 
         okButton.setText(okLabel);
         cancelButton.setText(cancelLabel);
@@ -157,7 +157,7 @@ public class ConfirmTipDialog2 extends Dialog implements View.OnClickListener {
         // The cancel button and its divider are only made visible when an ok listener exists and
         // cancel is not hidden; otherwise the layout's default visibility stands.
         if (okListener != null && !cancelHidden) {
-            findViewById(R.ResourceIds.mainlib_login_return_dialog_centerview).setVisibility(View.VISIBLE);
+            findViewById(R.id.mainlib_login_return_dialog_centerview).setVisibility(View.VISIBLE);
             cancelButton.setVisibility(View.VISIBLE);
         }
 
@@ -204,9 +204,9 @@ public class ConfirmTipDialog2 extends Dialog implements View.OnClickListener {
         // The timer is cancelled before either button dismisses; both ids close the dialog the
         // same way.
         cancerTimer();
-        if (id == R.ResourceIds.mainlib_dialog_hint_ok) {
+        if (id == R.id.mainlib_dialog_hint_ok) {
             dismiss();
-        } else if (id == R.ResourceIds.mainlib_dialog_hint_cancer) {
+        } else if (id == R.id.mainlib_dialog_hint_cancer) {
             dismiss();
         }
     }

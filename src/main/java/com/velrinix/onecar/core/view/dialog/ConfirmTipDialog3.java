@@ -162,17 +162,17 @@ public class ConfirmTipDialog3 extends Dialog implements View.OnClickListener
 
     private void findViews()
     {
-        titleView = findViewById(R.ResourceIds.mainlib_dialog_title);
-        okButton = findViewById(R.ResourceIds.mainlib_dialog_hint_ok);
-        cancelButton = findViewById(R.ResourceIds.mainlib_dialog_hint_cancer);
-        contentView = findViewById(R.ResourceIds.mainlib_dialog_tv);
-        View centerView = findViewById(R.ResourceIds.mainlib_login_return_dialog_centerview);
+        titleView = findViewById(R.id.mainlib_dialog_title);
+        okButton = findViewById(R.id.mainlib_dialog_hint_ok);
+        cancelButton = findViewById(R.id.mainlib_dialog_hint_cancer);
+        contentView = findViewById(R.id.mainlib_dialog_tv);
+        View centerView = findViewById(R.id.mainlib_login_return_dialog_centerview);
         // When hideCancel is set, only centerView is hidden here; the cancel button's own
         // visibility comes from the layout unless the check below forces it visible.
         centerView.setVisibility(hideCancel ? View.GONE : View.VISIBLE);
         if (okListener != null && !hideCancel)
         {
-            findViewById(R.ResourceIds.mainlib_dialog_hint_cancer).setVisibility(View.VISIBLE);
+            findViewById(R.id.mainlib_dialog_hint_cancer).setVisibility(View.VISIBLE);
         }
         // Width is 80% of the screen width, e.g. 864 px on a 1080 px wide screen; height wraps the
         // content.
@@ -206,11 +206,11 @@ public class ConfirmTipDialog3 extends Dialog implements View.OnClickListener
         // The timer is stopped before dismissing so a later auto-dismiss does not run against a
         // closed dialog.
         cancerTimer();
-        if (id == R.ResourceIds.mainlib_dialog_hint_ok)
+        if (id == R.id.mainlib_dialog_hint_ok)
         {
             dismiss();
         }
-        else if (id == R.ResourceIds.mainlib_dialog_hint_cancer)
+        else if (id == R.id.mainlib_dialog_hint_cancer)
         {
             dismiss();
         }

@@ -63,9 +63,9 @@ public class GridSelectStringDialog extends BaseBindingDialog<DialogCommonSelect
                     public void onInject(String data, IViewInjector injector) {
                         // Both the text and its root are marked selected so the whole cell shows
                         // the highlight.
-                        injector.text(R.ResourceIds.tv, data).selected(R.ResourceIds.tv, data.equals(selectedValue))
-                                .selected(R.ResourceIds.ll_root, data.equals(selectedValue))
-                                .clicked(R.ResourceIds.ll_root, v -> onItemClicked(data, v));
+                        injector.text(R.id.tv, data).selected(R.id.tv, data.equals(selectedValue))
+                                .selected(R.id.ll_root, data.equals(selectedValue))
+                                .clicked(R.id.ll_root, v -> onItemClicked(data, v));
                     }
 
                     private void onItemClicked(String data, View v) {

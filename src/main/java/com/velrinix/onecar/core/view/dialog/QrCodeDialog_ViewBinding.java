@@ -34,8 +34,8 @@ public class QrCodeDialog_ViewBinding implements Unbinder {
         View view;
         // The close icon is looked up as a plain view first so that it can carry both the field
         // and the click handler.
-        view = Utils.findRequiredView(source, R.ResourceIds.iv_close, "field 'ivClose' and method 'onCloseClick'");
-        target.ivClose = Utils.castView(view, R.ResourceIds.iv_close, "field 'ivClose'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onCloseClick'");
+        target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
         closeView = view;
         // Debouncing drops a second click that arrives before the first one has been handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +44,9 @@ public class QrCodeDialog_ViewBinding implements Unbinder {
                 target.onCloseClick(p0);
             }
         });
-        target.ivCode = Utils.findRequiredViewAsType(source, R.ResourceIds.iv_code, "field 'ivCode'", ImageView.class);
-        target.tvCode = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_code, "field 'tvCode'", TextView.class);
-        target.tvScanSuccessTip = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_scan_success_tip, "field 'tvScanSuccessTip'", TextView.class);
+        target.ivCode = Utils.findRequiredViewAsType(source, R.id.iv_code, "field 'ivCode'", ImageView.class);
+        target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+        target.tvScanSuccessTip = Utils.findRequiredViewAsType(source, R.id.tv_scan_success_tip, "field 'tvScanSuccessTip'", TextView.class);
     }
 
     @Override

@@ -29,13 +29,13 @@ public class RenameSpecificationDialog_ViewBinding implements Unbinder {
     public RenameSpecificationDialog_ViewBinding(RenameSpecificationDialog target, View source) {
         this.target = target;
 
-        target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+        target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
         target.tvCancel =
-                Utils.findRequiredViewAsType(source, R.ResourceIds.tv_cancel, "field 'tvCancel'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         target.tvConfirm =
-                Utils.findRequiredViewAsType(source, R.ResourceIds.tv_confirm, "field 'tvConfirm'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
         target.editText =
-                Utils.findRequiredViewAsType(source, R.ResourceIds.et_reson, "field 'editText'", EditText.class);
+                Utils.findRequiredViewAsType(source, R.id.et_reson, "field 'editText'", EditText.class);
     }
 
     @Override

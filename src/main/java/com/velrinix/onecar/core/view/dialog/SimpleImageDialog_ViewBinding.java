@@ -32,8 +32,8 @@ public class SimpleImageDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ResourceIds.iv_close, "field 'ivClose' and method 'onCloseClick'");
-        target.ivClose = Utils.castView(view, R.ResourceIds.iv_close, "field 'ivClose'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onCloseClick'");
+        target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,8 +42,8 @@ public class SimpleImageDialog_ViewBinding implements Unbinder {
             }
         });
         // The view variable is reused; closeView already keeps the first view for unbind.
-        view = Utils.findRequiredView(source, R.ResourceIds.iv_image, "field 'ivImage' and method 'onImageClick'");
-        target.ivImage = Utils.castView(view, R.ResourceIds.iv_image, "field 'ivImage'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_image, "field 'ivImage' and method 'onImageClick'");
+        target.ivImage = Utils.castView(view, R.id.iv_image, "field 'ivImage'", ImageView.class);
         imageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

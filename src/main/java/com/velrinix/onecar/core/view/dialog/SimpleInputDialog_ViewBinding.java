@@ -34,15 +34,15 @@ public class SimpleInputDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+        target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
         target.etInput =
-                Utils.findRequiredViewAsType(source, R.ResourceIds.et_input, "field 'etInput'", EditText.class);
+                Utils.findRequiredViewAsType(source, R.id.et_input, "field 'etInput'", EditText.class);
         target.tvTip =
-                Utils.findRequiredViewAsType(source, R.ResourceIds.tv_tip, "field 'tvTip'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
         // The cancel handler name has a stray d; it must match the dialog method exactly,
         // ondCancelClicked.
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_cancel, "field 'tvCancel' and method 'ondCancelClicked'");
-        target.tvCancel = Utils.castView(view, R.ResourceIds.tv_cancel, "field 'tvCancel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'ondCancelClicked'");
+        target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         cancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,8 +50,8 @@ public class SimpleInputDialog_ViewBinding implements Unbinder {
                 target.ondCancelClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_confirm, "field 'tvConfirm' and method 'onConfirmClicked'");
-        target.tvConfirm = Utils.castView(view, R.ResourceIds.tv_confirm, "field 'tvConfirm'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onConfirmClicked'");
+        target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
         confirmView = view;
         // Debouncing drops repeat taps, so confirm cannot fire twice before the first tap is
         // handled.

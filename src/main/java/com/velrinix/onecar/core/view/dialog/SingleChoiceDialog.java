@@ -47,11 +47,11 @@ public class SingleChoiceDialog extends ABaseBottomDialog {
 
     @Override
     protected void initViews() {
-        titleView = findViewById(R.ResourceIds.tv_title);
-        recyclerView = findViewById(R.ResourceIds.rv_content);
-        container = findViewById(R.ResourceIds.ll_container);
-        cancelView = findViewById(R.ResourceIds.tv_cancel);
-        dividerView = findViewById(R.ResourceIds.view_divider);
+        titleView = findViewById(R.id.tv_title);
+        recyclerView = findViewById(R.id.rv_content);
+        container = findViewById(R.id.ll_container);
+        cancelView = findViewById(R.id.tv_cancel);
+        dividerView = findViewById(R.id.view_divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -111,7 +111,7 @@ public class SingleChoiceDialog extends ABaseBottomDialog {
                 if (SingleChoiceDialog.this.layoutRes != R.layout.item_dialog_simple_text && choiceListener != null) {
                     choiceListener.updateSpecialUI(data, injector);
                 } else if (SingleChoiceDialog.this.layoutRes == R.layout.item_dialog_simple_text) {
-                    int viewId = R.ResourceIds.tv_content;
+                    int viewId = R.id.tv_content;
                     injector.text(viewId, data.getDropDownItemName());
                     // The default row layout must contain tv_content as a TextView, or this cast
                     // fails.
@@ -120,7 +120,7 @@ public class SingleChoiceDialog extends ABaseBottomDialog {
                     textView.setPadding(0, 0, 0, 0);
                 }
                 // Every row layout, custom ones too, needs a tv_content view to receive the click.
-                injector.clicked(R.ResourceIds.tv_content, new View.OnClickListener() {
+                injector.clicked(R.id.tv_content, new View.OnClickListener() {
                     @Override
                     public void onClick(
                             View view) {

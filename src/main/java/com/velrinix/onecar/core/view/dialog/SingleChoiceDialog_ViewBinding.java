@@ -29,7 +29,7 @@ public class SingleChoiceDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_cancel, "method 'onCancelClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClicked'");
     cancelView = view;
     // Debouncing drops rapid repeat taps so the cancel handler does not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -44,11 +44,11 @@ import org.joda.time.DateTime;
 public class TimePickerRangeDialog extends Dialog {
 
 
-	@BindView(R.ResourceIds.tp_start)
+	@BindView(R.id.tp_start)
 	TimePicker tpStart;
-	@BindView(R.ResourceIds.tp_end)
+	@BindView(R.id.tp_end)
 	TimePicker tpEnd;
-	@BindView(R.ResourceIds.btn_save)
+	@BindView(R.id.btn_save)
 	Button btnSave;
 	private OnRangeSelectListener listener;
 	private String startTime;
@@ -61,9 +61,9 @@ public class TimePickerRangeDialog extends Dialog {
 	private String separator = "至";
 	private Calendar startCalendar;
 	private Calendar endCalendar;
-	@BindView(R.ResourceIds.fl_time_region)
+	@BindView(R.id.fl_time_region)
 	FrameLayout flTimeRegion;
-	@BindView(R.ResourceIds.fl_time_region2)
+	@BindView(R.id.fl_time_region2)
 	FrameLayout flTimeRegion2;
 
 	private TimePickerView startPicker;

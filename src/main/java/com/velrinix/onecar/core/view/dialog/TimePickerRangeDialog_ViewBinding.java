@@ -31,11 +31,11 @@ public class TimePickerRangeDialog_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is absent or has the wrong type, so the layout must contain
     // all five.
-    target.tpStart = Utils.findRequiredViewAsType(source, R.ResourceIds.tp_start, "field 'tpStart'", TimePicker.class);
-    target.tpEnd = Utils.findRequiredViewAsType(source, R.ResourceIds.tp_end, "field 'tpEnd'", TimePicker.class);
-    target.btnSave = Utils.findRequiredViewAsType(source, R.ResourceIds.btn_save, "field 'btnSave'", Button.class);
-    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.ResourceIds.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
-    target.flTimeRegion2 = Utils.findRequiredViewAsType(source, R.ResourceIds.fl_time_region2, "field 'flTimeRegion2'", FrameLayout.class);
+    target.tpStart = Utils.findRequiredViewAsType(source, R.id.tp_start, "field 'tpStart'", TimePicker.class);
+    target.tpEnd = Utils.findRequiredViewAsType(source, R.id.tp_end, "field 'tpEnd'", TimePicker.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btnSave'", Button.class);
+    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.id.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
+    target.flTimeRegion2 = Utils.findRequiredViewAsType(source, R.id.fl_time_region2, "field 'flTimeRegion2'", FrameLayout.class);
   }
 
   @Override

@@ -59,19 +59,19 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
     protected static final int MODE_MONTH = 1;
     protected static final int MODE_WEEK = 1;
 
-    @BindView(R.ResourceIds.rl_last_year)
+    @BindView(R.id.rl_last_year)
     RelativeLayout rlLastYear;
-    @BindView(R.ResourceIds.rl_next_year)
+    @BindView(R.id.rl_next_year)
     RelativeLayout rlNextYear;
-    @BindView(R.ResourceIds.tv_current_year)
+    @BindView(R.id.tv_current_year)
     TextView tvCurrentYear;
-    @BindView(R.ResourceIds.fl_time_region)
+    @BindView(R.id.fl_time_region)
     FrameLayout flTimeRegion;
-    @BindView(R.ResourceIds.tv_next)
+    @BindView(R.id.tv_next)
     Button tvNext;
-    @BindView(R.ResourceIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ResourceIds.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
     /**
@@ -408,7 +408,7 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
         return R.layout.dialog_time_selector3;
     }
 
-    @OnClick(R.ResourceIds.tv_next)
+    @OnClick(R.id.tv_next)
     public void onViewNextClicked(View view) {
         confirmSelection();
     }

@@ -32,13 +32,13 @@ public class VisitServiceTimeSelectorDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rlLastYear = Utils.findRequiredViewAsType(source, R.ResourceIds.rl_last_year, "field 'rlLastYear'", RelativeLayout.class);
-    target.rlNextYear = Utils.findRequiredViewAsType(source, R.ResourceIds.rl_next_year, "field 'rlNextYear'", RelativeLayout.class);
-    target.tvCurrentYear = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_current_year, "field 'tvCurrentYear'", TextView.class);
-    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.ResourceIds.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
+    target.rlLastYear = Utils.findRequiredViewAsType(source, R.id.rl_last_year, "field 'rlLastYear'", RelativeLayout.class);
+    target.rlNextYear = Utils.findRequiredViewAsType(source, R.id.rl_next_year, "field 'rlNextYear'", RelativeLayout.class);
+    target.tvCurrentYear = Utils.findRequiredViewAsType(source, R.id.tv_current_year, "field 'tvCurrentYear'", TextView.class);
+    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.id.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
     // A required view. A layout without tv_next makes this throw at bind time.
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_next, "field 'tvNext' and method 'onViewNextClicked'");
-    target.tvNext = Utils.castView(view, R.ResourceIds.tv_next, "field 'tvNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewNextClicked'");
+    target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", Button.class);
     viewTvNext = view;
     // DebouncingOnClickListener drops a second click within the same frame, so confirming can't
     // fire twice from one double tap.
@@ -48,8 +48,8 @@ public class VisitServiceTimeSelectorDialog_ViewBinding implements Unbinder {
         target.onViewNextClicked(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_content, "field 'tvContent'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

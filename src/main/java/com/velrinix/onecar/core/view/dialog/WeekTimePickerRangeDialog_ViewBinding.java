@@ -34,13 +34,13 @@ public class WeekTimePickerRangeDialog_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has a different type; the quoted field
     // name is only used in that error message.
-    target.tpStart = Utils.findRequiredViewAsType(source, R.ResourceIds.tp_start, "field 'tpStart'", TimePicker.class);
-    target.tpEnd = Utils.findRequiredViewAsType(source, R.ResourceIds.tp_end, "field 'tpEnd'", TimePicker.class);
-    target.btnSave = Utils.findRequiredViewAsType(source, R.ResourceIds.btn_save, "field 'btnSave'", TextView.class);
-    target.tv_cancel = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_cancel, "field 'tv_cancel'", TextView.class);
-    target.llWeek = Utils.findRequiredViewAsType(source, R.ResourceIds.ll_week, "field 'llWeek'", LinearLayout.class);
-    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.ResourceIds.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
-    target.flTimeRegion2 = Utils.findRequiredViewAsType(source, R.ResourceIds.fl_time_region2, "field 'flTimeRegion2'", FrameLayout.class);
+    target.tpStart = Utils.findRequiredViewAsType(source, R.id.tp_start, "field 'tpStart'", TimePicker.class);
+    target.tpEnd = Utils.findRequiredViewAsType(source, R.id.tp_end, "field 'tpEnd'", TimePicker.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btnSave'", TextView.class);
+    target.tv_cancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+    target.llWeek = Utils.findRequiredViewAsType(source, R.id.ll_week, "field 'llWeek'", LinearLayout.class);
+    target.flTimeRegion = Utils.findRequiredViewAsType(source, R.id.fl_time_region, "field 'flTimeRegion'", FrameLayout.class);
+    target.flTimeRegion2 = Utils.findRequiredViewAsType(source, R.id.fl_time_region2, "field 'flTimeRegion2'", FrameLayout.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class DropDownFilterHeader extends FrameLayout {
     private void initViews(Context context) {
         this.context = context;
         rootView = LayoutInflater.from(context).inflate(R.layout.view_dropdown_filter_header, null);
-        contentLayout = rootView.findViewById(R.ResourceIds.ll_content);
+        contentLayout = rootView.findViewById(R.id.ll_content);
         collapseArrow = getResources().getDrawable(R.mipmap.ic_arrow_collapse_black);
         expandArrow = getResources().getDrawable(R.mipmap.ic_arrow_expand_blue);
         // Bounds are inset by 3 px and padded by 6 px, so a 24x24 icon gets bounds (3,3)-(30,30);
@@ -118,7 +118,7 @@ public class DropDownFilterHeader extends FrameLayout {
         }
         for (View v : filterViews) {
             FilterItem2 data = (FilterItem2) v.getTag();
-            TextView tvValue = v.findViewById(R.ResourceIds.tv_value);
+            TextView tvValue = v.findViewById(R.id.tv_value);
             if (selectedMap.get(data.index) != null) {
                 tvValue.setText(selectedMap.get(data.index).getDropDownItemName());
             } else {

@@ -42,8 +42,8 @@ public class DropDownListPopupWindow {
             anchorView.getLocationOnScreen(location);//获取View在整个屏幕中的位置，返回(x,y)的值
 
             View contentView = View.inflate(context, layoutResId, null);
-            View listBoxContent = contentView.findViewById(R.ResourceIds.rv_content);
-            View rootView = contentView.findViewById(R.ResourceIds.v_background);
+            View listBoxContent = contentView.findViewById(R.id.rv_content);
+            View rootView = contentView.findViewById(R.id.v_background);
 
             //创建弹出窗口 供PopupWindow展示内容使用的视图----contentView
             //拿到View contentView之后，通过new PopupWindow(contentView, PopupWindow的宽度, PopupWindow的高度)方法创建一个PopupWindow

@@ -92,10 +92,10 @@ public class DropDownListWindow extends FrameLayout {
      */
     private void setupGridView() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_gride, this);
-        backgroundView = inflate.findViewById(R.ViewId.v_background);
-        contentRecyclerView = inflate.findViewById(R.ViewId.rv_content);
+        backgroundView = inflate.findViewById(R.id.v_background);
+        contentRecyclerView = inflate.findViewById(R.id.rv_content);
         contentRecyclerView.setNestedScrollingEnabled(false);
-        contentView = inflate.findViewById(R.ViewId.ll_content);
+        contentView = inflate.findViewById(R.id.ll_content);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexDirection(FlexDirection.ROW);
@@ -117,23 +117,23 @@ public class DropDownListWindow extends FrameLayout {
 
                     @Override
                     public void onInject(DropDownItem item, IViewInjector holder) {
-                        holder.selected(R.ViewId.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
-                                .text(R.ViewId.tv_name, item.getDropDownItemName())
-                                .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));
+                        holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
+                                .text(R.id.tv_name, item.getDropDownItemName())
+                                .clicked(R.id.tv_name, v -> onItemClick(item, v));
                     }
                 })
                 .enableDiff()
                 .attachTo(contentRecyclerView)
                 .updateData(items);
         // Reset clears the selection locally without telling the listener.
-        inflate.findViewById(R.ViewId.tv_init).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_init).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedItem = null;
                 adapter.notifyDataSetChanged();
             }
         });
-        inflate.findViewById(R.ViewId.tv_confirm).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (eventListener != null) {
@@ -149,10 +149,10 @@ public class DropDownListWindow extends FrameLayout {
      */
     private void setupMultiGridView() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_gride, this);
-        backgroundView = inflate.findViewById(R.ViewId.v_background);
-        contentRecyclerView = inflate.findViewById(R.ViewId.rv_content);
+        backgroundView = inflate.findViewById(R.id.v_background);
+        contentRecyclerView = inflate.findViewById(R.id.rv_content);
         contentRecyclerView.setNestedScrollingEnabled(false);
-        contentView = inflate.findViewById(R.ViewId.ll_content);
+        contentView = inflate.findViewById(R.id.ll_content);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexDirection(FlexDirection.ROW);
@@ -169,15 +169,15 @@ public class DropDownListWindow extends FrameLayout {
 
                     @Override
                     public void onInject(DropDownItem item, IViewInjector holder) {
-                        holder.selected(R.ViewId.tv_name, item.isSelected())
-                                .text(R.ViewId.tv_name, item.getDropDownItemName())
-                                .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));
+                        holder.selected(R.id.tv_name, item.isSelected())
+                                .text(R.id.tv_name, item.getDropDownItemName())
+                                .clicked(R.id.tv_name, v -> onItemClick(item, v));
                     }
                 })
                 .enableDiff()
                 .attachTo(contentRecyclerView)
                 .updateData(items);
-        inflate.findViewById(R.ViewId.tv_init).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_init).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 for (DropDownItem item : items) {
@@ -186,7 +186,7 @@ public class DropDownListWindow extends FrameLayout {
                 adapter.notifyDataSetChanged();
             }
         });
-        inflate.findViewById(R.ViewId.tv_confirm).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (eventListener != null) {
@@ -210,8 +210,8 @@ public class DropDownListWindow extends FrameLayout {
      */
     private void setupWhiteListView() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_white, this);
-        backgroundView = inflate.findViewById(R.ViewId.v_background);
-        contentRecyclerView = inflate.findViewById(R.ViewId.rv_content);
+        backgroundView = inflate.findViewById(R.id.v_background);
+        contentRecyclerView = inflate.findViewById(R.id.rv_content);
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         contentRecyclerView.setNestedScrollingEnabled(false);
         contentView = contentRecyclerView;
@@ -225,16 +225,16 @@ public class DropDownListWindow extends FrameLayout {
                         // recycled. A row left unset would keep the style of the item it last
                         // showed.
                         if (selectedItem != null && item.getDropDownItemId().equals(selectedItem.getDropDownItemId())) {
-                            TextView textview = (TextView) holder.findViewById(R.ViewId.tv_content);
+                            TextView textview = (TextView) holder.findViewById(R.id.tv_content);
                             textview.getPaint().setFakeBoldText(true);
                             textview.setTextColor(getResources().getColor(R.color.c_blue_397be5));
                         } else {
-                            TextView textview = (TextView) holder.findViewById(R.ViewId.tv_content);
+                            TextView textview = (TextView) holder.findViewById(R.id.tv_content);
                             textview.getPaint().setFakeBoldText(false);
                             textview.setTextColor(getResources().getColor(R.color.c_gray_666666));
                         }
-                        holder.text(R.ViewId.tv_content, item.getDropDownItemName());
-                        holder.clicked(R.ViewId.tv_content, new OnClickListener() {
+                        holder.text(R.id.tv_content, item.getDropDownItemName());
+                        holder.clicked(R.id.tv_content, new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (eventListener != null) {
@@ -256,10 +256,10 @@ public class DropDownListWindow extends FrameLayout {
      */
     private void setupSimpleGridView() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_simple_gride, this);
-        backgroundView = inflate.findViewById(R.ViewId.v_background);
-        contentRecyclerView = inflate.findViewById(R.ViewId.rv_content);
+        backgroundView = inflate.findViewById(R.id.v_background);
+        contentRecyclerView = inflate.findViewById(R.id.rv_content);
         contentRecyclerView.setNestedScrollingEnabled(false);
-        contentView = inflate.findViewById(R.ViewId.rv_content);
+        contentView = inflate.findViewById(R.id.rv_content);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexDirection(FlexDirection.ROW);
@@ -277,9 +277,9 @@ public class DropDownListWindow extends FrameLayout {
 
                     @Override
                     public void onInject(DropDownItem item, IViewInjector holder) {
-                        holder.selected(R.ViewId.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
-                                .text(R.ViewId.tv_name, item.getDropDownItemName())
-                                .clicked(R.ViewId.tv_name, v -> onItemClick(item, v));
+                        holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
+                                .text(R.id.tv_name, item.getDropDownItemName())
+                                .clicked(R.id.tv_name, v -> onItemClick(item, v));
                     }
                 })
                 .enableDiff()

@@ -56,7 +56,7 @@ public class OneCarDropDownFilterHeader extends FrameLayout {
     private void initView(Context context) {
         this.context = context;
         rootView = LayoutInflater.from(context).inflate(R.layout.view_dropdown_filter_header, null);
-        contentLayout = rootView.findViewById(R.ViewId.ll_content);
+        contentLayout = rootView.findViewById(R.id.ll_content);
 
         collapseArrow = getResources().getDrawable(R.mipmap.ic_arrow_collapse_black_onecar);
         expandArrow = getResources().getDrawable(R.mipmap.ic_arrow_expand_black);
@@ -143,7 +143,7 @@ public class OneCarDropDownFilterHeader extends FrameLayout {
 
         for (View view : filterViews) {
             FilterItem2 tag = (FilterItem2) view.getTag();
-            TextView tvValue = view.findViewById(R.ViewId.tv_value);
+            TextView tvValue = view.findViewById(R.id.tv_value);
             if (selectedItemsByKey.get(tag.index) != null) {
                 tvValue.setText(selectedItemsByKey.get(tag.index).getDropDownItemName());
             } else {

@@ -122,10 +122,10 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
         } else {
             inflate = View.inflate(getContext(), R.layout.layout_poplist_window_oil_brand, this);
         }
-        background = inflate.findViewById(R.ResourceIds.v_background);
-        rvContent = inflate.findViewById(R.ResourceIds.rv_content);
+        background = inflate.findViewById(R.id.v_background);
+        rvContent = inflate.findViewById(R.id.rv_content);
         rvContent.setNestedScrollingEnabled(false);
-        contentLayout = inflate.findViewById(R.ResourceIds.ll_content);
+        contentLayout = inflate.findViewById(R.id.ll_content);
         // Four items per row.
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         rvContent.setLayoutManager(manager);
@@ -135,9 +135,9 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 public void onInject(DropDownItem item, IViewInjector holder) {
                     // Highlighting compares ids with equals, so an item from a different list with
                     // the same id still shows as selected.
-                    holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
-                        .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
+                    holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
+                        .text(R.id.tv_name, item.getDropDownItemName())
+                        .clicked(R.id.tv_name, v -> onItemClicked(item, v));
                 }
 
                 // A tap only changes the pending selection; the listener hears about it on
@@ -152,7 +152,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
             .enableDiff()
             .attachTo(rvContent)
             .updateData(items);
-        inflate.findViewById(R.ResourceIds.tv_init).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_init).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset clears the selection without telling the listener; confirming afterwards
@@ -161,7 +161,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 adapter.notifyDataSetChanged();
             }
         });
-        inflate.findViewById(R.ResourceIds.tv_confirm).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -175,10 +175,10 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
 
     private void initMultiSelectLayout() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_gride_onecar, this);
-        background = inflate.findViewById(R.ResourceIds.v_background);
-        rvContent = inflate.findViewById(R.ResourceIds.rv_content);
+        background = inflate.findViewById(R.id.v_background);
+        rvContent = inflate.findViewById(R.id.rv_content);
         rvContent.setNestedScrollingEnabled(false);
-        contentLayout = inflate.findViewById(R.ResourceIds.ll_content);
+        contentLayout = inflate.findViewById(R.id.ll_content);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         rvContent.setLayoutManager(manager);
         adapter = SlimAdapter.create()
@@ -187,9 +187,9 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 public void onInject(DropDownItem item, IViewInjector holder) {
                     // TYPE_COMPANY shows the company name instead of the item name.
                     String text = type == TYPE_COMPANY ? item.getCompanyName() : item.getDropDownItemName();
-                    holder.selected(R.ResourceIds.tv_name, item.isSelected())
-                        .text(R.ResourceIds.tv_name, text)
-                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
+                    holder.selected(R.id.tv_name, item.isSelected())
+                        .text(R.id.tv_name, text)
+                        .clicked(R.id.tv_name, v -> onItemClicked(item, v));
                 }
 
                 private void onItemClicked(DropDownItem item, View v) {
@@ -202,7 +202,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
             .enableDiff()
             .attachTo(rvContent)
             .updateData(items);
-        inflate.findViewById(R.ResourceIds.tv_init).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_init).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset clears every item, including ones pre-selected by setData.
@@ -212,7 +212,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 adapter.notifyDataSetChanged();
             }
         });
-        inflate.findViewById(R.ResourceIds.tv_confirm).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -233,23 +233,23 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
 
     private void initOilNumberLayout() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_oil_number, this);
-        background = inflate.findViewById(R.ResourceIds.v_background);
-        rvContent = inflate.findViewById(R.ResourceIds.rv_content);
+        background = inflate.findViewById(R.id.v_background);
+        rvContent = inflate.findViewById(R.id.rv_content);
         rvContent.setNestedScrollingEnabled(false);
         // The oil number layout has a second grid filled from secondItems, and both grids share
         // one selectedItem.
-        rvSecondContent = inflate.findViewById(R.ResourceIds.rv_content1);
+        rvSecondContent = inflate.findViewById(R.id.rv_content1);
         rvSecondContent.setNestedScrollingEnabled(false);
-        contentLayout = inflate.findViewById(R.ResourceIds.ll_content);
+        contentLayout = inflate.findViewById(R.id.ll_content);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         rvContent.setLayoutManager(manager);
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
                 public void onInject(DropDownItem item, IViewInjector holder) {
-                    holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
-                        .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
+                    holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
+                        .text(R.id.tv_name, item.getDropDownItemName())
+                        .clicked(R.id.tv_name, v -> onItemClicked(item, v));
                 }
 
                 private void onItemClicked(DropDownItem item, View v) {
@@ -271,9 +271,9 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
                 public void onInject(DropDownItem item, IViewInjector holder) {
-                    holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
-                        .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
+                    holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
+                        .text(R.id.tv_name, item.getDropDownItemName())
+                        .clicked(R.id.tv_name, v -> onItemClicked(item, v));
                 }
 
                 private void onItemClicked(DropDownItem item, View v) {
@@ -287,7 +287,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
             .enableDiff()
             .attachTo(rvSecondContent)
             .updateData(secondItems);
-        inflate.findViewById(R.ResourceIds.tv_init).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_init).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedItem = null;
@@ -296,7 +296,7 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                 secondAdapter.notifyDataSetChanged();
             }
         });
-        inflate.findViewById(R.ResourceIds.tv_confirm).setOnClickListener(new OnClickListener() {
+        inflate.findViewById(R.id.tv_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -309,8 +309,8 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
 
     private void initWhiteLayout() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_white_onecar, this);
-        background = inflate.findViewById(R.ResourceIds.v_background);
-        rvContent = inflate.findViewById(R.ResourceIds.rv_content);
+        background = inflate.findViewById(R.id.v_background);
+        rvContent = inflate.findViewById(R.id.rv_content);
         rvContent.setLayoutManager(new LinearLayoutManager(context));
         rvContent.setNestedScrollingEnabled(false);
         // Here the list itself is the animated content, since this layout has no separate content
@@ -323,16 +323,16 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
                     // The selected row is drawn bold and orange; every other row is reset because
                     // row views are reused.
                     if (selectedItem != null && item.getDropDownItemId().equals(selectedItem.getDropDownItemId())) {
-                        TextView tvWin = (TextView) holder.findViewById(R.ResourceIds.tv_content);
+                        TextView tvWin = (TextView) holder.findViewById(R.id.tv_content);
                         tvWin.getPaint().setFakeBoldText(true);
                         tvWin.setTextColor(getResources().getColor(R.color.c_orange_fea902));
                     } else {
-                        TextView tvWin = (TextView) holder.findViewById(R.ResourceIds.tv_content);
+                        TextView tvWin = (TextView) holder.findViewById(R.id.tv_content);
                         tvWin.getPaint().setFakeBoldText(false);
                         tvWin.setTextColor(getResources().getColor(R.color.c_gray_666666));
                     }
-                    holder.text(R.ResourceIds.tv_content, item.getDropDownItemName());
-                    holder.clicked(R.ResourceIds.tv_content, new View.OnClickListener() {
+                    holder.text(R.id.tv_content, item.getDropDownItemName());
+                    holder.clicked(R.id.tv_content, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Single-list mode has no confirm step: a tap reports the item and
@@ -352,20 +352,20 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
 
     private void initSimpleGridLayout() {
         View inflate = View.inflate(getContext(), R.layout.layout_poplist_window_simple_gride_onecar, this);
-        background = inflate.findViewById(R.ResourceIds.v_background);
-        rvContent = inflate.findViewById(R.ResourceIds.rv_content);
+        background = inflate.findViewById(R.id.v_background);
+        rvContent = inflate.findViewById(R.id.rv_content);
         rvContent.setNestedScrollingEnabled(false);
         // The grid itself is the animated content in this layout.
-        contentLayout = inflate.findViewById(R.ResourceIds.rv_content);
+        contentLayout = inflate.findViewById(R.id.rv_content);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         rvContent.setLayoutManager(manager);
         adapter = SlimAdapter.create()
             .register(R.layout.item_common_drop_down_onecar, new SlimInjector<DropDownItem>() {
                 @Override
                 public void onInject(DropDownItem item, IViewInjector holder) {
-                    holder.selected(R.ResourceIds.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
-                        .text(R.ResourceIds.tv_name, item.getDropDownItemName())
-                        .clicked(R.ResourceIds.tv_name, v -> onItemClicked(item, v));
+                    holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId().equals(item.getDropDownItemId()))
+                        .text(R.id.tv_name, item.getDropDownItemName())
+                        .clicked(R.id.tv_name, v -> onItemClicked(item, v));
                 }
 
                 // Simple grid also reports on tap and closes without a confirm button.

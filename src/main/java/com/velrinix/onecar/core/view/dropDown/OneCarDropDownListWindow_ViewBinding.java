@@ -27,9 +27,9 @@ public class OneCarDropDownListWindow_ViewBinding implements Unbinder {
   public OneCarDropDownListWindow_ViewBinding(OneCarDropDownListWindow target, View source) {
     this.target = target;
 
-    target.vBackground = Utils.findRequiredView(source, R.ResourceIds.v_background, "field 'vBackground'");
+    target.vBackground = Utils.findRequiredView(source, R.id.v_background, "field 'vBackground'");
     // Fails if rv_content is missing or is not a MaxHeightRecyclerView.
-    target.rvContent = Utils.findRequiredViewAsType(source, R.ResourceIds.rv_content, "field 'rvContent'", MaxHeightRecyclerView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", MaxHeightRecyclerView.class);
   }
 
   @Override

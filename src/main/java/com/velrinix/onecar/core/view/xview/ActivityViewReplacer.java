@@ -18,7 +18,7 @@ public class ActivityViewReplacer implements ViewReplacer<Activity> {
     public void replaceView(Activity activity, StatusView view) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         int index = 0;
-        View toolbar = contentView.findViewById(R.ResourceIds.toolbar);
+        View toolbar = contentView.findViewById(R.id.toolbar);
         ViewGroup.LayoutParams layoutParams;
         // with a toolbar, the content to replace is the toolbar's next sibling
         if (toolbar != null) {

@@ -75,7 +75,7 @@ public class DefaultStatusView implements StatusView {
     public void setEmptyText(String text, int textColor) {
         // Assumes the empty layout contains this id; a layout without it makes tv null and setText
         // throws.
-        TextView tv = loadView.findViewById(R.ResourceIds.tv_empty_desc);
+        TextView tv = loadView.findViewById(R.id.tv_empty_desc);
         tv.setText(text);
         // textColor is a color resource id, not an ARGB value; it is resolved against the load
         // view's context.

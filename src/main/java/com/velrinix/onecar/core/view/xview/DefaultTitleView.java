@@ -47,7 +47,7 @@ public class DefaultTitleView implements TitleView {
 
     @Override
     public void showTitleBottomLine() {
-        getView(R.ResourceIds.line_title_bottom).setVisibility(View.VISIBLE);
+        getView(R.id.line_title_bottom).setVisibility(View.VISIBLE);
     }
 
     @Override

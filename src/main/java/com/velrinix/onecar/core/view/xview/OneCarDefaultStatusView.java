@@ -102,7 +102,7 @@ public class OneCarDefaultStatusView implements StatusView {
     @Override
     public void setEmptyText(String text, int textColor) {
         // The layout in use must contain tv_empty_desc or this throws on a null view.
-        TextView tv = loadView.findViewById(R.ResourceIds.tv_empty_desc);
+        TextView tv = loadView.findViewById(R.id.tv_empty_desc);
         tv.setText(text);
         // textColor is a color resource id and is resolved against the load view's context.
         tv.setTextColor(ContextCompat.getColor(loadView.getContext(), textColor));

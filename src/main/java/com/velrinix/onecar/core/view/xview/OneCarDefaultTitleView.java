@@ -21,7 +21,7 @@ public class OneCarDefaultTitleView implements TitleView {
         titleBarProxy = new HeaderTitleBar(null, context);
         rootView = (ViewGroup) titleBarProxy.titleBarView;
         // The header layout must contain view_fill, or statusbarPaddingTop throws on a null view.
-        fillView = rootView.findViewById(R.ResourceIds.view_fill);
+        fillView = rootView.findViewById(R.id.view_fill);
         rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -59,10 +59,10 @@ public class GridMenuTabYellowTypeMultiAndSingleSelectView extends OneCarBaseLis
 	public void onClick(View v) {
 		// Reset rebuilds check states but does not notify, so listeners keep the previous
 		// selection until confirm.
-		if (v.getId() == R.ViewIds.tv_reset) {
+		if (v.getId() == R.id.tv_reset) {
 			selectList.clear();
 			restoreCheckStates();
-		} else if (v.getId() == R.ViewIds.tv_confirm) {
+		} else if (v.getId() == R.id.tv_confirm) {
 			// Confirm rebuilds selectList from scratch out of every item whose isChecked is true,
 			// in list order.
 			selectList.clear();

@@ -55,13 +55,13 @@ public class GridMenuTabYellowTypeView extends OneCarBaseListMenuTabView {
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.ViewIds.tv_reset) {
+		if (v.getId() == R.id.tv_reset) {
 			selectList.clear();
 			// Unlike confirm, reset notifies right away, closing the menu and reporting the
 			// restored selection.
 			restoreCheckStates();
 			notifyConfirm();
-		} else if (v.getId() == R.ViewIds.tv_confirm) {
+		} else if (v.getId() == R.id.tv_confirm) {
 			selectList.clear();
 			for (BaseViewModel model : itemListProxy.getAllData()) {
 				if (model instanceof OneCarCheckItemViewModel) {

@@ -52,12 +52,12 @@ public class OneCarGridMenuTabView extends OneCarBaseListMenuTabView {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.ViewIds.tv_reset) {
+        if (view.getId() == R.id.tv_reset) {
             // Reset clears the selection and confirms straight away, with no separate confirm tap.
             selectList.clear();
             restoreCheckStates();
             notifyConfirm();
-        } else if (view.getId() == R.ViewIds.tv_confirm) {
+        } else if (view.getId() == R.id.tv_confirm) {
             // Collects every checked item in list order.
             selectList.clear();
             for (BaseViewModel allDatum : itemListProxy.getAllData()) {

@@ -89,8 +89,8 @@ public class ImgAndVideoListView extends RecyclerView {
                 register(R.layout.view_img, new SlimInjector<String>() {
                     @Override
                     public void onInject(String url, IViewInjector holder) {
-                        ImageView ivPlayVideo = (ImageView) holder.findViewById(R.ViewIds.iv_play_video);
-                        NiceImageView imageView = (NiceImageView) holder.findViewById(R.ViewIds.img);
+                        ImageView ivPlayVideo = (ImageView) holder.findViewById(R.id.iv_play_video);
+                        NiceImageView imageView = (NiceImageView) holder.findViewById(R.id.img);
                         boolean mVideo = false;
                         // Compares references, not string contents, so a URL only matches if it is
                         // the same object stored from the bean. If several beans match, the last

@@ -75,7 +75,7 @@ public class ImgListView extends RecyclerView {
                 register(R.layout.view_img2, new SlimInjector<String>() {
                     @Override
                     public void onInject(String url, IViewInjector holder) {
-                        NiceImageView imageView = (NiceImageView) holder.findViewById(R.ViewIds.img);
+                        NiceImageView imageView = (NiceImageView) holder.findViewById(R.id.img);
                         // Fixed sizing applies only when both dimensions are positive.
                         if (imageWidth > 0 && imageHeight > 0) {
                             ViewGroup.LayoutParams lp = imageView.getLayoutParams();

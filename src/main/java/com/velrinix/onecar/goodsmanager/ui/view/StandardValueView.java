@@ -30,8 +30,8 @@ public class StandardValueView extends ConstraintLayout {
 
         ViewGroup.inflate(context, R.layout.view_standard_value, this);
 
-        tvStandard = findViewById(R.ViewIds.tv_standard);
-        ivClose = findViewById(R.ViewIds.iv_close);
+        tvStandard = findViewById(R.id.tv_standard);
+        ivClose = findViewById(R.id.iv_close);
     }
 
     /**

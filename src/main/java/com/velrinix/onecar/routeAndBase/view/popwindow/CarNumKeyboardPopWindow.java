@@ -68,50 +68,50 @@ public class CarNumKeyboardPopWindow extends BasePopup implements View.OnClickLi
     }
 
     private void initListener() {
-        findViewById(R.ViewId.tv_cancel).setOnClickListener(this);
+        findViewById(R.id.tv_cancel).setOnClickListener(this);
 
-        findViewById(R.ViewId.bt_num_1).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_2).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_3).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_4).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_5).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_6).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_7).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_8).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_9).setOnClickListener(this);
-        findViewById(R.ViewId.bt_num_0).setOnClickListener(this);
+        findViewById(R.id.bt_num_1).setOnClickListener(this);
+        findViewById(R.id.bt_num_2).setOnClickListener(this);
+        findViewById(R.id.bt_num_3).setOnClickListener(this);
+        findViewById(R.id.bt_num_4).setOnClickListener(this);
+        findViewById(R.id.bt_num_5).setOnClickListener(this);
+        findViewById(R.id.bt_num_6).setOnClickListener(this);
+        findViewById(R.id.bt_num_7).setOnClickListener(this);
+        findViewById(R.id.bt_num_8).setOnClickListener(this);
+        findViewById(R.id.bt_num_9).setOnClickListener(this);
+        findViewById(R.id.bt_num_0).setOnClickListener(this);
 
-        findViewById(R.ViewId.bt_q).setOnClickListener(this);
-        findViewById(R.ViewId.bt_w).setOnClickListener(this);
-        findViewById(R.ViewId.bt_e).setOnClickListener(this);
-        findViewById(R.ViewId.bt_r).setOnClickListener(this);
-        findViewById(R.ViewId.bt_t).setOnClickListener(this);
-        findViewById(R.ViewId.bt_y).setOnClickListener(this);
-        findViewById(R.ViewId.bt_u).setOnClickListener(this);
-        findViewById(R.ViewId.bt_p).setOnClickListener(this);
+        findViewById(R.id.bt_q).setOnClickListener(this);
+        findViewById(R.id.bt_w).setOnClickListener(this);
+        findViewById(R.id.bt_e).setOnClickListener(this);
+        findViewById(R.id.bt_r).setOnClickListener(this);
+        findViewById(R.id.bt_t).setOnClickListener(this);
+        findViewById(R.id.bt_y).setOnClickListener(this);
+        findViewById(R.id.bt_u).setOnClickListener(this);
+        findViewById(R.id.bt_p).setOnClickListener(this);
 
-        findViewById(R.ViewId.bt_gan).setOnClickListener(this);
-        findViewById(R.ViewId.bt_ao).setOnClickListener(this);
-        findViewById(R.ViewId.bt_a).setOnClickListener(this);
-        findViewById(R.ViewId.bt_s).setOnClickListener(this);
-        findViewById(R.ViewId.bt_d).setOnClickListener(this);
-        findViewById(R.ViewId.bt_f).setOnClickListener(this);
-        findViewById(R.ViewId.bt_g).setOnClickListener(this);
-        findViewById(R.ViewId.bt_h).setOnClickListener(this);
-        findViewById(R.ViewId.bt_j).setOnClickListener(this);
-        findViewById(R.ViewId.bt_k).setOnClickListener(this);
-        findViewById(R.ViewId.bt_l).setOnClickListener(this);
+        findViewById(R.id.bt_gan).setOnClickListener(this);
+        findViewById(R.id.bt_ao).setOnClickListener(this);
+        findViewById(R.id.bt_a).setOnClickListener(this);
+        findViewById(R.id.bt_s).setOnClickListener(this);
+        findViewById(R.id.bt_d).setOnClickListener(this);
+        findViewById(R.id.bt_f).setOnClickListener(this);
+        findViewById(R.id.bt_g).setOnClickListener(this);
+        findViewById(R.id.bt_h).setOnClickListener(this);
+        findViewById(R.id.bt_j).setOnClickListener(this);
+        findViewById(R.id.bt_k).setOnClickListener(this);
+        findViewById(R.id.bt_l).setOnClickListener(this);
 
-        findViewById(R.ViewId.bt_xue).setOnClickListener(this);
-        findViewById(R.ViewId.bt_z).setOnClickListener(this);
-        findViewById(R.ViewId.bt_x).setOnClickListener(this);
-        findViewById(R.ViewId.bt_c).setOnClickListener(this);
-        findViewById(R.ViewId.bt_v).setOnClickListener(this);
-        findViewById(R.ViewId.bt_b).setOnClickListener(this);
-        findViewById(R.ViewId.bt_n).setOnClickListener(this);
-        findViewById(R.ViewId.bt_m).setOnClickListener(this);
+        findViewById(R.id.bt_xue).setOnClickListener(this);
+        findViewById(R.id.bt_z).setOnClickListener(this);
+        findViewById(R.id.bt_x).setOnClickListener(this);
+        findViewById(R.id.bt_c).setOnClickListener(this);
+        findViewById(R.id.bt_v).setOnClickListener(this);
+        findViewById(R.id.bt_b).setOnClickListener(this);
+        findViewById(R.id.bt_n).setOnClickListener(this);
+        findViewById(R.id.bt_m).setOnClickListener(this);
 
-        findViewById(R.ViewId.bt_cancel).setOnClickListener(this);
+        findViewById(R.id.bt_cancel).setOnClickListener(this);
     }
 
     private void initData() {
@@ -122,100 +122,100 @@ public class CarNumKeyboardPopWindow extends BasePopup implements View.OnClickLi
         setAnim(BasePopup.downToUpAnimStyle);
         // Same location code as the other popups in this package, so they open in the same place.
         setLocation(7);
-        carNumText = (TextView) findViewById(R.ViewId.tv_car_num);
+        carNumText = (TextView) findViewById(R.id.tv_car_num);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         // tv_cancel closes the keyboard; bt_cancel below deletes one character.
-        if (id == R.ViewId.tv_cancel) {
+        if (id == R.id.tv_cancel) {
             dismiss();
 
-        } else if (id == R.ViewId.bt_num_1) {
+        } else if (id == R.id.bt_num_1) {
             appendChar("1");
 
-        } else if (id == R.ViewId.bt_num_2) {
+        } else if (id == R.id.bt_num_2) {
             appendChar("2");
 
-        } else if (id == R.ViewId.bt_num_3) {
+        } else if (id == R.id.bt_num_3) {
             appendChar("3");
 
-        } else if (id == R.ViewId.bt_num_4) {
+        } else if (id == R.id.bt_num_4) {
             appendChar("4");
 
-        } else if (id == R.ViewId.bt_num_5) {
+        } else if (id == R.id.bt_num_5) {
             appendChar("5");
 
-        } else if (id == R.ViewId.bt_num_6) {
+        } else if (id == R.id.bt_num_6) {
             appendChar("6");
 
-        } else if (id == R.ViewId.bt_num_7) {
+        } else if (id == R.id.bt_num_7) {
             appendChar("7");
 
-        } else if (id == R.ViewId.bt_num_8) {
+        } else if (id == R.id.bt_num_8) {
             appendChar("8");
 
-        } else if (id == R.ViewId.bt_num_9) {
+        } else if (id == R.id.bt_num_9) {
             appendChar("9");
 
-        } else if (id == R.ViewId.bt_num_0) {
+        } else if (id == R.id.bt_num_0) {
             appendChar("0");
-        } else if (id == R.ViewId.bt_q) {
+        } else if (id == R.id.bt_q) {
             appendChar("Q");
-        } else if (id == R.ViewId.bt_w) {
+        } else if (id == R.id.bt_w) {
             appendChar("W");
-        } else if (id == R.ViewId.bt_e) {
+        } else if (id == R.id.bt_e) {
             appendChar("E");
-        } else if (id == R.ViewId.bt_r) {
+        } else if (id == R.id.bt_r) {
             appendChar("R");
-        } else if (id == R.ViewId.bt_t) {
+        } else if (id == R.id.bt_t) {
             appendChar("T");
-        } else if (id == R.ViewId.bt_y) {
+        } else if (id == R.id.bt_y) {
             appendChar("Y");
-        } else if (id == R.ViewId.bt_u) {
+        } else if (id == R.id.bt_u) {
             appendChar("U");
-        } else if (id == R.ViewId.bt_p) {
+        } else if (id == R.id.bt_p) {
             appendChar("P");
-        } else if (id == R.ViewId.bt_gan) {
+        } else if (id == R.id.bt_gan) {
             appendChar("港");
-        } else if (id == R.ViewId.bt_ao) {
+        } else if (id == R.id.bt_ao) {
             appendChar("澳");
-        } else if (id == R.ViewId.bt_a) {
+        } else if (id == R.id.bt_a) {
             appendChar("A");
-        } else if (id == R.ViewId.bt_s) {
+        } else if (id == R.id.bt_s) {
             appendChar("S");
-        } else if (id == R.ViewId.bt_d) {
+        } else if (id == R.id.bt_d) {
             appendChar("D");
-        } else if (id == R.ViewId.bt_f) {
+        } else if (id == R.id.bt_f) {
             appendChar("F");
-        } else if (id == R.ViewId.bt_g) {
+        } else if (id == R.id.bt_g) {
             appendChar("G");
-        } else if (id == R.ViewId.bt_h) {
+        } else if (id == R.id.bt_h) {
             appendChar("H");
-        } else if (id == R.ViewId.bt_j) {
+        } else if (id == R.id.bt_j) {
             appendChar("J");
-        } else if (id == R.ViewId.bt_k) {
+        } else if (id == R.id.bt_k) {
             appendChar("K");
-        } else if (id == R.ViewId.bt_l) {
+        } else if (id == R.id.bt_l) {
             appendChar("L");
-        } else if (id == R.ViewId.bt_xue) {
+        } else if (id == R.id.bt_xue) {
             appendChar("学");
-        } else if (id == R.ViewId.bt_z) {
+        } else if (id == R.id.bt_z) {
             appendChar("Z");
-        } else if (id == R.ViewId.bt_x) {
+        } else if (id == R.id.bt_x) {
             appendChar("X");
-        } else if (id == R.ViewId.bt_c) {
+        } else if (id == R.id.bt_c) {
             appendChar("C");
-        } else if (id == R.ViewId.bt_v) {
+        } else if (id == R.id.bt_v) {
             appendChar("V");
-        } else if (id == R.ViewId.bt_b) {
+        } else if (id == R.id.bt_b) {
             appendChar("B");
-        } else if (id == R.ViewId.bt_n) {
+        } else if (id == R.id.bt_n) {
             appendChar("N");
-        } else if (id == R.ViewId.bt_m) {
+        } else if (id == R.id.bt_m) {
             appendChar("M");
-        } else if (id == R.ViewId.bt_cancel) {//删除
+        } else if (id == R.id.bt_cancel) {//删除
             deleteLastChar();
 
         }

@@ -80,11 +80,11 @@ public class ProvinceKeyboardPopWindow extends BasePopup {
         setAnim(BasePopup.downToUpAnimStyle);
         setLocation(7);
 
-        firstRow = (LinearLayout) findViewById(R.ViewId.key_first_line);
-        secondRow = (LinearLayout) findViewById(R.ViewId.key_second_line);
-        thirdRow = (LinearLayout) findViewById(R.ViewId.key_third_line);
-        fourthRow = (LinearLayout) findViewById(R.ViewId.key_fourth_line);
-        plateRadioGroup = (MyRadioGroup) findViewById(R.ViewId.rg_yes_or_no);
+        firstRow = (LinearLayout) findViewById(R.id.key_first_line);
+        secondRow = (LinearLayout) findViewById(R.id.key_second_line);
+        thirdRow = (LinearLayout) findViewById(R.id.key_third_line);
+        fourthRow = (LinearLayout) findViewById(R.id.key_fourth_line);
+        plateRadioGroup = (MyRadioGroup) findViewById(R.id.rg_yes_or_no);
     }
 
     private void initListener() {

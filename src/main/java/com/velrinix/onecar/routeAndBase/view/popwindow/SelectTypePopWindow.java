@@ -54,19 +54,19 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
             public void onInject(SelectTypeMain data, IViewInjector holder) {
                 // With a single group, the per-item bottom section is hidden, as the popup bar is
                 // in initView.
-                holder.visibility(R.ViewId.ll_bottom, typeMains.size() == 1 ? View.GONE : View.VISIBLE);
-                RecyclerView detailList = (RecyclerView) holder.findViewById(R.ViewId.rv);
+                holder.visibility(R.id.ll_bottom, typeMains.size() == 1 ? View.GONE : View.VISIBLE);
+                RecyclerView detailList = (RecyclerView) holder.findViewById(R.id.rv);
                 detailList.setLayoutManager(new GridLayoutManager(activity, 4));
 
                 SlimAdapter.create().register(R.layout.item_select_type_detail, new SlimInjector<SelectTypeInfo>() {
 
                     @Override
                     public void onInject(SelectTypeInfo info, IViewInjector holder) {
-                        holder.text(R.ViewId.tv, info.getTitle())
-                                .textColor(R.ViewId.tv,
+                        holder.text(R.id.tv, info.getTitle())
+                                .textColor(R.id.tv,
                                         ContextCompat.getColor(activity, R.color.common_text_two_level))
-                                .background(R.ViewId.tv, info.isSelect() ? R.drawable.shape_cn3_yellow_80fef4df : R.drawable.shape_cn3_f5f5f5)
-                                .clicked(R.ViewId.tv, v -> selectInfo(data, info, v));
+                                .background(R.id.tv, info.isSelect() ? R.drawable.shape_cn3_yellow_80fef4df : R.drawable.shape_cn3_f5f5f5)
+                                .clicked(R.id.tv, v -> selectInfo(data, info, v));
                     }
 
                     // Clears every option in the group, then marks the tapped one, so only one
@@ -101,10 +101,10 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
     private void initView() {
         setAnim(BasePopup.downToUpAnimStyle);
         setLocation(7);
-        mainList = (RecyclerView) findViewById(R.ViewId.rv_main);
-        bottomBar = (LinearLayout) findViewById(R.ViewId.ll_bottom);
-        resetButton = (TextView) findViewById(R.ViewId.tv_reset);
-        selectButton = (TextView) findViewById(R.ViewId.tv_select);
+        mainList = (RecyclerView) findViewById(R.id.rv_main);
+        bottomBar = (LinearLayout) findViewById(R.id.ll_bottom);
+        resetButton = (TextView) findViewById(R.id.tv_reset);
+        selectButton = (TextView) findViewById(R.id.tv_select);
         // typeMains must be non-null here, since initView runs before anything else uses it.
         bottomBar.setVisibility(typeMains.size() == 1 ? View.GONE : View.VISIBLE);
     }
@@ -113,7 +113,7 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.tv_reset) {
+        if (id == R.id.tv_reset) {
             // Reset selects the first option of each group and clears the rest; an empty group is
             // left as it is.
             for (SelectTypeMain listInfo : typeMains) {
@@ -129,7 +129,7 @@ public class SelectTypePopWindow extends BasePopup implements View.OnClickListen
             }
             adapter.notifyDataSetChanged();
 
-        } else if (id == R.ViewId.tv_select) {
+        } else if (id == R.id.tv_select) {
             // Hands back the same list whose flags were changed in place; the popup stays open.
             if (resultListener != null) {
                 resultListener.selectTypeResult(typeMains);

@@ -28,13 +28,13 @@ public class LegalPersonQuerryActivity extends BaseHeaderNoDefaultContentActivit
      * These four fields are filled only in onLegalPersonQuerrySuccess, from the result of the
      * query started in initData.
      */
-    @BindView(R.ViewIds.et_company_name)
+    @BindView(R.id.et_company_name)
     EditText etCompanyName;
-    @BindView(R.ViewIds.et_registration_number)
+    @BindView(R.id.et_registration_number)
     EditText etRegistrationNumber;
-    @BindView(R.ViewIds.et_legal_person_name)
+    @BindView(R.id.et_legal_person_name)
     EditText etLegalPersonName;
-    @BindView(R.ViewIds.et_id_number)
+    @BindView(R.id.et_id_number)
     EditText etIdNumber;
 
     @Override

@@ -29,10 +29,10 @@ public class LegalPersonQuerryActivity_ViewBinding extends BaseEmptyViewActivity
 
     this.target = target;
 
-    target.etCompanyName = Utils.findRequiredViewAsType(source, R.ViewIds.et_company_name, "field 'etCompanyName'", EditText.class);
-    target.etRegistrationNumber = Utils.findRequiredViewAsType(source, R.ViewIds.et_registration_number, "field 'etRegistrationNumber'", EditText.class);
-    target.etLegalPersonName = Utils.findRequiredViewAsType(source, R.ViewIds.et_legal_person_name, "field 'etLegalPersonName'", EditText.class);
-    target.etIdNumber = Utils.findRequiredViewAsType(source, R.ViewIds.et_id_number, "field 'etIdNumber'", EditText.class);
+    target.etCompanyName = Utils.findRequiredViewAsType(source, R.id.et_company_name, "field 'etCompanyName'", EditText.class);
+    target.etRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.et_registration_number, "field 'etRegistrationNumber'", EditText.class);
+    target.etLegalPersonName = Utils.findRequiredViewAsType(source, R.id.et_legal_person_name, "field 'etLegalPersonName'", EditText.class);
+    target.etIdNumber = Utils.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", EditText.class);
   }
 
   @Override

@@ -27,11 +27,11 @@ public class OperateQuerryActivity extends BaseHeaderNoDefaultContentActivity<Op
      * These ids are the same ones the verify page uses, but here they must be plain EditTexts in
      * activity_operate_querry.
      */
-    @BindView(R.ViewIds.name_et)
+    @BindView(R.id.name_et)
     EditText mNameEt;
-    @BindView(R.ViewIds.id_card_et)
+    @BindView(R.id.id_card_et)
     EditText mCardEt;
-    @BindView(R.ViewIds.phone_num_et)
+    @BindView(R.id.phone_num_et)
     EditText phoneNumEt;
 
     @Override

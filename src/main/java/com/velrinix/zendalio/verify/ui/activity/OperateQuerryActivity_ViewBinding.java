@@ -28,9 +28,9 @@ public class OperateQuerryActivity_ViewBinding extends BaseEmptyViewActivity_Vie
 
     this.target = target;
 
-    target.mNameEt = Utils.findRequiredViewAsType(source, R.ViewIds.name_et, "field 'mNameEt'", EditText.class);
-    target.mCardEt = Utils.findRequiredViewAsType(source, R.ViewIds.id_card_et, "field 'mCardEt'", EditText.class);
-    target.phoneNumEt = Utils.findRequiredViewAsType(source, R.ViewIds.phone_num_et, "field 'phoneNumEt'", EditText.class);
+    target.mNameEt = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'mNameEt'", EditText.class);
+    target.mCardEt = Utils.findRequiredViewAsType(source, R.id.id_card_et, "field 'mCardEt'", EditText.class);
+    target.phoneNumEt = Utils.findRequiredViewAsType(source, R.id.phone_num_et, "field 'phoneNumEt'", EditText.class);
   }
 
   @Override

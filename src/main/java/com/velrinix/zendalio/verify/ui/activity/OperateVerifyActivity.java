@@ -28,13 +28,13 @@ import contract.OperateInfoVerifyContract;
  */
 @Route(path = "/moduleZendaLio/veryfy/operate_verified")
 public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<OperateInfoVerifyPresenter> implements OperateInfoVerifyContract.OperateInfoVerifyView {
-    @BindView(R.ViewIds.name_et)
+    @BindView(R.id.name_et)
     MyTextEditView nameEt;
-    @BindView(R.ViewIds.id_card_et)
+    @BindView(R.id.id_card_et)
     MyTextEditView idCardEt;
-    @BindView(R.ViewIds.phone_num_et)
+    @BindView(R.id.phone_num_et)
     MyTextEditView phoneNumEt;
-    @BindView(R.ViewIds.checkbox)
+    @BindView(R.id.checkbox)
     CheckBox cb;
     private SuccessDialog successDialog;
 
@@ -67,7 +67,7 @@ public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<Op
                 .build().inject(this);
     }
 
-    @OnClick(R.ViewIds.bt_confirm_commit)
+    @OnClick(R.id.bt_confirm_commit)
     public void onCommit() {
         // The agreement box gates submission: when it is unchecked only a toast is shown and
         // nothing is sent. The arguments go in the order phone, ID card, name, which differs from
@@ -89,7 +89,7 @@ public class OperateVerifyActivity extends BaseHeaderNoDefaultContentActivity<Op
         finish();
     }
 
-    @OnClick(R.ViewIds.tv_agreement)
+    @OnClick(R.id.tv_agreement)
     public void agreement() {
         // Opens the agreement page without changing the checkbox; the user still has to tick it.
         PageNavigator.goAuthenticationAgreement();

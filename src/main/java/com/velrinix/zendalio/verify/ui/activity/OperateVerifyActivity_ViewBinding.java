@@ -35,11 +35,11 @@ public class OperateVerifyActivity_ViewBinding extends BaseEmptyViewActivity_Vie
     this.target = target;
 
     View view;
-    target.nameEt = Utils.findRequiredViewAsType(source, R.ViewIds.name_et, "field 'nameEt'", MyTextEditView.class);
-    target.idCardEt = Utils.findRequiredViewAsType(source, R.ViewIds.id_card_et, "field 'idCardEt'", MyTextEditView.class);
-    target.phoneNumEt = Utils.findRequiredViewAsType(source, R.ViewIds.phone_num_et, "field 'phoneNumEt'", MyTextEditView.class);
-    target.cb = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox, "field 'cb'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bt_confirm_commit, "method 'onCommit'");
+    target.nameEt = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'nameEt'", MyTextEditView.class);
+    target.idCardEt = Utils.findRequiredViewAsType(source, R.id.id_card_et, "field 'idCardEt'", MyTextEditView.class);
+    target.phoneNumEt = Utils.findRequiredViewAsType(source, R.id.phone_num_et, "field 'phoneNumEt'", MyTextEditView.class);
+    target.cb = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'cb'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm_commit, "method 'onCommit'");
     viewConfirmCommit = view;
     // The debouncing listener drops clicks that arrive before the main thread re-enables it, so a
     // double tap submits once.
@@ -49,7 +49,7 @@ public class OperateVerifyActivity_ViewBinding extends BaseEmptyViewActivity_Vie
         target.onCommit();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_agreement, "method 'agreement'");
+    view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'agreement'");
     viewAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,27 +33,27 @@ public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActi
     /**
      * All of these views are filled from the result passed to onPersionalQualityQuerrySuccess.
      */
-    @BindView(R.ViewIds.phone_num_et)
+    @BindView(R.id.phone_num_et)
     MyTextEditView phoneNumTev;
-    @BindView(R.ViewIds.id_card_et)
+    @BindView(R.id.id_card_et)
     MyTextEditView idCardTev;
-    @BindView(R.ViewIds.name_et)
+    @BindView(R.id.name_et)
     MyTextEditView nameTet;
-    @BindView(R.ViewIds.verify_quality_pic_iv)
+    @BindView(R.id.verify_quality_pic_iv)
     ImageView verifyQualityIv;
-    @BindView(R.ViewIds.verify_quality_name_tv)
+    @BindView(R.id.verify_quality_name_tv)
     TextView qualityNameTv;
-    @BindView(R.ViewIds.verify_quality_explain_tv)
+    @BindView(R.id.verify_quality_explain_tv)
     TextView qualityExplainTv;
-    @BindView(R.ViewIds.work_area_et)
+    @BindView(R.id.work_area_et)
     MyTextEditView workAreaEt;
-    @BindView(R.ViewIds.work_tv)
+    @BindView(R.id.work_tv)
     TextView workTv;
-    @BindView(R.ViewIds.work_age_tv)
+    @BindView(R.id.work_age_tv)
     TextView workAgeTv;
-    @BindView(R.ViewIds.vehicle_tv)
+    @BindView(R.id.vehicle_tv)
     TextView vehicleTv;
-    @BindView(R.ViewIds.tv_confirm)
+    @BindView(R.id.tv_confirm)
     TextView confirmTv;
 
     @Override
@@ -115,10 +115,10 @@ public class PersonalQualityQueryActivity extends BaseHeaderNoDefaultContentActi
                 .into(verifyQualityIv);
     }
 
-    @OnClick(R.ViewIds.tv_confirm)
+    @OnClick(R.id.tv_confirm)
     public void onViewClicked(View view) {
         // Only tv_confirm is bound to this handler, so every click it receives passes this check.
-        if (view.getId() == R.ViewIds.tv_confirm) {
+        if (view.getId() == R.id.tv_confirm) {
             finish();
         }
     }

@@ -35,20 +35,20 @@ public class PersonalQualityQueryActivity_ViewBinding extends BaseEmptyViewActiv
     this.target = target;
 
     View view;
-    target.phoneNumTev = Utils.findRequiredViewAsType(source, R.ViewIds.phone_num_et, "field 'phoneNumTev'", MyTextEditView.class);
-    target.idCardTev = Utils.findRequiredViewAsType(source, R.ViewIds.id_card_et, "field 'idCardTev'", MyTextEditView.class);
-    target.nameTet = Utils.findRequiredViewAsType(source, R.ViewIds.name_et, "field 'nameTet'", MyTextEditView.class);
-    target.verifyQualityIv = Utils.findRequiredViewAsType(source, R.ViewIds.verify_quality_pic_iv, "field 'verifyQualityIv'", ImageView.class);
-    target.qualityNameTv = Utils.findRequiredViewAsType(source, R.ViewIds.verify_quality_name_tv, "field 'qualityNameTv'", TextView.class);
-    target.qualityExplainTv = Utils.findRequiredViewAsType(source, R.ViewIds.verify_quality_explain_tv, "field 'qualityExplainTv'", TextView.class);
-    target.workAreaEt = Utils.findRequiredViewAsType(source, R.ViewIds.work_area_et, "field 'workAreaEt'", MyTextEditView.class);
-    target.workTv = Utils.findRequiredViewAsType(source, R.ViewIds.work_tv, "field 'workTv'", TextView.class);
-    target.workAgeTv = Utils.findRequiredViewAsType(source, R.ViewIds.work_age_tv, "field 'workAgeTv'", TextView.class);
-    target.vehicleTv = Utils.findRequiredViewAsType(source, R.ViewIds.vehicle_tv, "field 'vehicleTv'", TextView.class);
+    target.phoneNumTev = Utils.findRequiredViewAsType(source, R.id.phone_num_et, "field 'phoneNumTev'", MyTextEditView.class);
+    target.idCardTev = Utils.findRequiredViewAsType(source, R.id.id_card_et, "field 'idCardTev'", MyTextEditView.class);
+    target.nameTet = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'nameTet'", MyTextEditView.class);
+    target.verifyQualityIv = Utils.findRequiredViewAsType(source, R.id.verify_quality_pic_iv, "field 'verifyQualityIv'", ImageView.class);
+    target.qualityNameTv = Utils.findRequiredViewAsType(source, R.id.verify_quality_name_tv, "field 'qualityNameTv'", TextView.class);
+    target.qualityExplainTv = Utils.findRequiredViewAsType(source, R.id.verify_quality_explain_tv, "field 'qualityExplainTv'", TextView.class);
+    target.workAreaEt = Utils.findRequiredViewAsType(source, R.id.work_area_et, "field 'workAreaEt'", MyTextEditView.class);
+    target.workTv = Utils.findRequiredViewAsType(source, R.id.work_tv, "field 'workTv'", TextView.class);
+    target.workAgeTv = Utils.findRequiredViewAsType(source, R.id.work_age_tv, "field 'workAgeTv'", TextView.class);
+    target.vehicleTv = Utils.findRequiredViewAsType(source, R.id.vehicle_tv, "field 'vehicleTv'", TextView.class);
     // One lookup serves both the field and the click binding, and castView then checks that the
     // view is a TextView.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "field 'confirmTv' and method 'onViewClicked'");
-    target.confirmTv = Utils.castView(view, R.ViewIds.tv_confirm, "field 'confirmTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'confirmTv' and method 'onViewClicked'");
+    target.confirmTv = Utils.castView(view, R.id.tv_confirm, "field 'confirmTv'", TextView.class);
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,7 +56,7 @@ public class NumberKeyboard extends RelativeLayout {
      */
     public void initKeyboardView(){
         View view = inflate(context, R.layout.view_password_keyboard, this);
-        gridView = view.findViewById(R.ViewIds.gv_keyboard);
+        gridView = view.findViewById(R.id.gv_keyboard);
         gridView.setAdapter(adapter);
         bindItemClick();
     }
@@ -155,7 +155,7 @@ public class NumberKeyboard extends RelativeLayout {
         private TextView keyText;
 
         public KeyViewHolder(View itemView) {
-            keyText = itemView.findViewById(R.ViewIds.tv_keyboard_keys);
+            keyText = itemView.findViewById(R.id.tv_keyboard_keys);
             itemView.setTag(this);
         }
     }

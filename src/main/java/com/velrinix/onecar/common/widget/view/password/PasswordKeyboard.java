@@ -40,128 +40,128 @@ public class PasswordKeyboard extends RelativeLayout {
      * constructed. ll_father is bound but has no case below, so a tap on the background is
      * consumed and does nothing.
      */
-    @OnClick({R.ViewIds.bt_num_1, R.ViewIds.bt_num_2, R.ViewIds.bt_num_3, R.ViewIds.bt_num_4, R.ViewIds.bt_num_5, R.ViewIds.bt_num_6, R.ViewIds.bt_num_7, R.ViewIds.bt_num_8, R.ViewIds.bt_num_9, R.ViewIds.bt_num_0,
-            R.ViewIds.bt_q, R.ViewIds.bt_w, R.ViewIds.bt_e, R.ViewIds.bt_r, R.ViewIds.bt_t, R.ViewIds.bt_y, R.ViewIds.bt_u, R.ViewIds.bt_i, R.ViewIds.bt_o, R.ViewIds.bt_p,
-            R.ViewIds.bt_a, R.ViewIds.bt_s, R.ViewIds.bt_d, R.ViewIds.bt_f, R.ViewIds.bt_g, R.ViewIds.bt_h, R.ViewIds.bt_j, R.ViewIds.bt_k, R.ViewIds.bt_l,
-            R.ViewIds.bt_z, R.ViewIds.bt_x, R.ViewIds.bt_c, R.ViewIds.bt_v, R.ViewIds.bt_b, R.ViewIds.bt_n, R.ViewIds.bt_m, R.ViewIds.bt_null, R.ViewIds.bt_cancel,
-            R.ViewIds.ll_father})
+    @OnClick({R.id.bt_num_1, R.id.bt_num_2, R.id.bt_num_3, R.id.bt_num_4, R.id.bt_num_5, R.id.bt_num_6, R.id.bt_num_7, R.id.bt_num_8, R.id.bt_num_9, R.id.bt_num_0,
+            R.id.bt_q, R.id.bt_w, R.id.bt_e, R.id.bt_r, R.id.bt_t, R.id.bt_y, R.id.bt_u, R.id.bt_i, R.id.bt_o, R.id.bt_p,
+            R.id.bt_a, R.id.bt_s, R.id.bt_d, R.id.bt_f, R.id.bt_g, R.id.bt_h, R.id.bt_j, R.id.bt_k, R.id.bt_l,
+            R.id.bt_z, R.id.bt_x, R.id.bt_c, R.id.bt_v, R.id.bt_b, R.id.bt_n, R.id.bt_m, R.id.bt_null, R.id.bt_cancel,
+            R.id.ll_father})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // The blank key is bound so that it takes the tap, but it sends nothing.
-            case R.ViewIds.bt_null:
+            case R.id.bt_null:
                 break;
-            case R.ViewIds.bt_num_1:
+            case R.id.bt_num_1:
                 emitKey("1");
                 break;
-            case R.ViewIds.bt_num_2:
+            case R.id.bt_num_2:
                 emitKey("2");
                 break;
-            case R.ViewIds.bt_num_3:
+            case R.id.bt_num_3:
                 emitKey("3");
                 break;
-            case R.ViewIds.bt_num_4:
+            case R.id.bt_num_4:
                 emitKey("4");
                 break;
-            case R.ViewIds.bt_num_5:
+            case R.id.bt_num_5:
                 emitKey("5");
                 break;
-            case R.ViewIds.bt_num_6:
+            case R.id.bt_num_6:
                 emitKey("6");
                 break;
-            case R.ViewIds.bt_num_7:
+            case R.id.bt_num_7:
                 emitKey("7");
                 break;
-            case R.ViewIds.bt_num_8:
+            case R.id.bt_num_8:
                 emitKey("8");
                 break;
-            case R.ViewIds.bt_num_9:
+            case R.id.bt_num_9:
                 emitKey("9");
                 break;
-            case R.ViewIds.bt_num_0:
+            case R.id.bt_num_0:
                 emitKey("0");
                 break;
             // Letters are always sent in upper case; this keyboard has no shift or lower-case
             // state.
-            case R.ViewIds.bt_q:
+            case R.id.bt_q:
                 emitKey("Q");
                 break;
-            case R.ViewIds.bt_w:
+            case R.id.bt_w:
                 emitKey("W");
                 break;
-            case R.ViewIds.bt_e:
+            case R.id.bt_e:
                 emitKey("E");
                 break;
-            case R.ViewIds.bt_r:
+            case R.id.bt_r:
                 emitKey("R");
                 break;
-            case R.ViewIds.bt_t:
+            case R.id.bt_t:
                 emitKey("T");
                 break;
-            case R.ViewIds.bt_y:
+            case R.id.bt_y:
                 emitKey("Y");
                 break;
-            case R.ViewIds.bt_u:
+            case R.id.bt_u:
                 emitKey("U");
                 break;
-            case R.ViewIds.bt_i:
+            case R.id.bt_i:
                 emitKey("I");
                 break;
-            case R.ViewIds.bt_o:
+            case R.id.bt_o:
                 emitKey("O");
                 break;
-            case R.ViewIds.bt_p:
+            case R.id.bt_p:
                 emitKey("P");
                 break;
-            case R.ViewIds.bt_a:
+            case R.id.bt_a:
                 emitKey("A");
                 break;
-            case R.ViewIds.bt_s:
+            case R.id.bt_s:
                 emitKey("S");
                 break;
-            case R.ViewIds.bt_d:
+            case R.id.bt_d:
                 emitKey("D");
                 break;
-            case R.ViewIds.bt_f:
+            case R.id.bt_f:
                 emitKey("F");
                 break;
-            case R.ViewIds.bt_g:
+            case R.id.bt_g:
                 emitKey("G");
                 break;
-            case R.ViewIds.bt_h:
+            case R.id.bt_h:
                 emitKey("H");
                 break;
-            case R.ViewIds.bt_j:
+            case R.id.bt_j:
                 emitKey("J");
                 break;
-            case R.ViewIds.bt_k:
+            case R.id.bt_k:
                 emitKey("K");
                 break;
-            case R.ViewIds.bt_l:
+            case R.id.bt_l:
                 emitKey("L");
                 break;
-            case R.ViewIds.bt_z:
+            case R.id.bt_z:
                 emitKey("Z");
                 break;
-            case R.ViewIds.bt_x:
+            case R.id.bt_x:
                 emitKey("X");
                 break;
-            case R.ViewIds.bt_c:
+            case R.id.bt_c:
                 emitKey("C");
                 break;
-            case R.ViewIds.bt_v:
+            case R.id.bt_v:
                 emitKey("V");
                 break;
-            case R.ViewIds.bt_b:
+            case R.id.bt_b:
                 emitKey("B");
                 break;
-            case R.ViewIds.bt_n:
+            case R.id.bt_n:
                 emitKey("N");
                 break;
-            case R.ViewIds.bt_m:
+            case R.id.bt_m:
                 emitKey("M");
                 break;
             // Cancel acts as backspace: it calls onKeyRemove() rather than onKeyClick.
-            case R.ViewIds.bt_cancel:
+            case R.id.bt_cancel:
                 if (listener != null) {
                     listener.onKeyRemove();
                 }

@@ -75,7 +75,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
     public PasswordKeyboard_ViewBinding(final PasswordKeyboard target, View source) {
         this.target = target;
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_1, "method 'onViewClicked'");
         num1Button = view;
         // ButterKnife's DebouncingOnClickListener drops further clicks on any debounced view until
         // the current frame's click is handled, so a fast double tap sends one key, not two.
@@ -85,7 +85,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_2, "method 'onViewClicked'");
         num2Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_3, "method 'onViewClicked'");
         num3Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_4, "method 'onViewClicked'");
         num4Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_5, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_5, "method 'onViewClicked'");
         num5Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_6, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_6, "method 'onViewClicked'");
         num6Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_7, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_7, "method 'onViewClicked'");
         num7Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_8, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_8, "method 'onViewClicked'");
         num8Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_9, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_9, "method 'onViewClicked'");
         num9Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_num_0, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_num_0, "method 'onViewClicked'");
         num0Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_q, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_q, "method 'onViewClicked'");
         qButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_w, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_w, "method 'onViewClicked'");
         wButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_e, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_e, "method 'onViewClicked'");
         eButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_r, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_r, "method 'onViewClicked'");
         rButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_t, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_t, "method 'onViewClicked'");
         tButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_y, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_y, "method 'onViewClicked'");
         yButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_u, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_u, "method 'onViewClicked'");
         uButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_i, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_i, "method 'onViewClicked'");
         iButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_o, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_o, "method 'onViewClicked'");
         oButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_p, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_p, "method 'onViewClicked'");
         pButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_a, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_a, "method 'onViewClicked'");
         aButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_s, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_s, "method 'onViewClicked'");
         sButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_d, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_d, "method 'onViewClicked'");
         dButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_f, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_f, "method 'onViewClicked'");
         fButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_g, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_g, "method 'onViewClicked'");
         gButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_h, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_h, "method 'onViewClicked'");
         hButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_j, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_j, "method 'onViewClicked'");
         jButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_k, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_k, "method 'onViewClicked'");
         kButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_l, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_l, "method 'onViewClicked'");
         lButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_z, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_z, "method 'onViewClicked'");
         zButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_x, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_x, "method 'onViewClicked'");
         xButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_c, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_c, "method 'onViewClicked'");
         cButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_v, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_v, "method 'onViewClicked'");
         vButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_b, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_b, "method 'onViewClicked'");
         bButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_n, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_n, "method 'onViewClicked'");
         nButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.bt_m, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_m, "method 'onViewClicked'");
         mButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
             }
         });
         // Cancel uses the same handler; onViewClicked turns it into onKeyRemove().
-        view = Utils.findRequiredView(source, R.ViewIds.bt_cancel, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_cancel, "method 'onViewClicked'");
         cancelButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
         });
         // The background container is bound too, so taps between keys reach onViewClicked, which
         // ignores them.
-        view = Utils.findRequiredView(source, R.ViewIds.ll_father, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_father, "method 'onViewClicked'");
         fatherLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class PasswordKeyboard_ViewBinding implements Unbinder {
             }
         });
         // The blank key is bound last, but its click reaches onViewClicked like any other.
-        view = Utils.findRequiredView(source, R.ViewIds.bt_null, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bt_null, "method 'onViewClicked'");
         nullButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

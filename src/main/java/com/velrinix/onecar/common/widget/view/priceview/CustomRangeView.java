@@ -71,12 +71,12 @@ public class CustomRangeView extends LinearLayout {
         setBackground(ContextCompat.getDrawable(context,R.drawable.shape_cn3_f5f5f5));
         // Inflating into this view means the ids looked up below must exist in view_custom_price.
         LayoutInflater.from(context).inflate(R.layout.view_custom_price,this);
-        titleView = findViewById(R.ViewId.tv_custom_title);
-        unitView = findViewById(R.ViewId.tv_unit);
+        titleView = findViewById(R.id.tv_custom_title);
+        unitView = findViewById(R.id.tv_unit);
         titleView.setText("自定义" + rangeType);
         unitView.setText(unit);
-        minEdit = findViewById(R.ViewId.et_min_value);
-        maxEdit = findViewById(R.ViewId.et_max_value);
+        minEdit = findViewById(R.id.et_min_value);
+        maxEdit = findViewById(R.id.et_max_value);
         // Both fields share handleTextChange, so the listener receives the current state of both
         // fields whichever one changed.
         minEdit.addTextChangedListener(new TextWatcher() {

@@ -130,11 +130,11 @@ public class DefaultSwipeRecyclerProxy
         }
         StoreGoodsItemViewModel item = (StoreGoodsItemViewModel) baseViewModel;
 
-        if(view.getId()==R.ViewIds.stock_btn)
+        if(view.getId()==R.id.stock_btn)
         {
 
         }
-        else if(view.getId()==R.ViewIds.price_btn)
+        else if(view.getId()==R.id.price_btn)
         {
             Long price = item.displayPrice.getValue();
             // Holds the latest text typed in the dialog, since the confirm callback cannot read
@@ -158,7 +158,7 @@ public class DefaultSwipeRecyclerProxy
             }).showDialog(fragment);
 
         }
-        else if(view.getId()==R.ViewIds.delete_btn)
+        else if(view.getId()==R.id.delete_btn)
         {
             showConfirmDialog("确认删除此商品？", new ConfirmDialog.ConfirmDialogListener() {
                 @Override
@@ -181,12 +181,12 @@ public class DefaultSwipeRecyclerProxy
                 }
             });
 
-        }else if(view.getId()== R.ViewIds.edit_btn)
+        }else if(view.getId()== R.id.edit_btn)
         {
             fragment.showToast("开发中");
 
         }
-        else if(view.getId()== R.ViewIds.on_shelf_btn)
+        else if(view.getId()== R.id.on_shelf_btn)
         {
             showConfirmDialog("确认上架此商品？", new ConfirmDialog.ConfirmDialogListener() {
                 @Override
@@ -205,7 +205,7 @@ public class DefaultSwipeRecyclerProxy
                     confirmDialog.dismiss();
                 }
             });
-        }else if(view.getId()== R.ViewIds.off_shelf_btn)
+        }else if(view.getId()== R.id.off_shelf_btn)
         {
             showConfirmDialog("确认下架此商品？", new ConfirmDialog.ConfirmDialogListener() {
                 @Override

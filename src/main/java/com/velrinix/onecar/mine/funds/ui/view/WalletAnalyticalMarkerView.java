@@ -35,8 +35,8 @@ public class WalletAnalyticalMarkerView extends MarkerView {
     public WalletAnalyticalMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
         this.context = context;
-        timeView = findViewById(R.ViewIds.tv_time);
-        priceView = findViewById(R.ViewIds.tv_price);
+        timeView = findViewById(R.id.tv_time);
+        priceView = findViewById(R.id.tv_price);
 
         // Always two decimals, so 5 becomes "5.00" and 3.456 becomes "3.46"; grouping follows the
         // default locale.

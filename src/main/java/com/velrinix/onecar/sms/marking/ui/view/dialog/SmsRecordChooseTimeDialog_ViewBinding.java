@@ -31,13 +31,13 @@ public class SmsRecordChooseTimeDialog_ViewBinding implements Unbinder {
     public SmsRecordChooseTimeDialog_ViewBinding(SmsRecordChooseTimeDialog target, View source) {
         this.target = target;
 
-        target.tvCancel = Utils.findRequiredViewAsType(source, R.ViewId.tv_cancel, "field 'tvCancel'", TextView.class);
-        target.tvConfirm = Utils.findRequiredViewAsType(source, R.ViewId.tv_confirm, "field 'tvConfirm'", TextView.class);
-        target.rv_time_menu = Utils.findRequiredViewAsType(source, R.ViewId.rv_time_menu, "field 'rv_time_menu'", RecyclerView.class);
-        target.tv_start_time = Utils.findRequiredViewAsType(source, R.ViewId.tv_start_time, "field 'tv_start_time'", TextView.class);
-        target.tv_end_time = Utils.findRequiredViewAsType(source, R.ViewId.tv_end_time, "field 'tv_end_time'", TextView.class);
-        target.parent = Utils.findRequiredView(source, R.ViewId.v_background, "field 'parent'");
-        target.contentPanel = Utils.findRequiredViewAsType(source, R.ViewId.content_panel, "field 'contentPanel'", ViewGroup.class);
+        target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        target.tvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+        target.rv_time_menu = Utils.findRequiredViewAsType(source, R.id.rv_time_menu, "field 'rv_time_menu'", RecyclerView.class);
+        target.tv_start_time = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tv_start_time'", TextView.class);
+        target.tv_end_time = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tv_end_time'", TextView.class);
+        target.parent = Utils.findRequiredView(source, R.id.v_background, "field 'parent'");
+        target.contentPanel = Utils.findRequiredViewAsType(source, R.id.content_panel, "field 'contentPanel'", ViewGroup.class);
     }
 
     @Override
