@@ -300,28 +300,28 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         dialogHelper.showHintDialog(msg, listener);
     }
 
-    public void showHintDialog(String msg, View.OnClickListener listener, boolean showDismiss) {
-        dialogHelper.showHintDialog(msg, listener, showDismiss);
+    public void showHintDialog(String msg, View.OnClickListener listener, boolean showCancel) {
+        dialogHelper.showHintDialog(msg, listener, showCancel);
     }
 
     @Override
-    public void showHintDialog(String msg, String confirm, View.OnClickListener listener) {
-        dialogHelper.showHintDialog(msg, confirm, listener);
+    public void showHintDialog(String title, String content, View.OnClickListener listener) {
+        dialogHelper.showHintDialog(title, content, listener);
     }
 
     @Override
-    public void showHintDialog(String msg, String confirm, View.OnClickListener listener, long textSize) {
-        dialogHelper.showHintDialog(msg, confirm, listener, textSize);
+    public void showHintDialog(String title, String content, View.OnClickListener listener, long timeoutMillis) {
+        dialogHelper.showHintDialog(title, content, listener, timeoutMillis);
     }
 
     @Override
-    public void showHintDialog(String msg, String cancel, String confirm, boolean isBothOnclick, boolean isLeft, View.OnClickListener listener) {
-        dialogHelper.showHintDialog(msg, cancel, confirm, isBothOnclick, isLeft, listener);
+    public void showHintDialog(String title, String content, String okText, boolean hideCancel, boolean cancelable, View.OnClickListener okListener) {
+        dialogHelper.showHintDialog(title, content, okText, hideCancel, cancelable, okListener);
     }
 
     @Override
-    public void showHintDialog(String msg, String cancel, String confirm, String highlightTxt, View.OnClickListener listener, View.OnClickListener listener1) {
-        dialogHelper.showHintDialog(msg, cancel, confirm, highlightTxt, listener, listener1);
+    public void showHintDialog(String title, String content, String cancelText, String okText, View.OnClickListener cancelListener, View.OnClickListener okListener) {
+        dialogHelper.showHintDialog(title, content, cancelText, okText, cancelListener, okListener);
     }
 
     /**
