@@ -287,8 +287,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
      * 底部显示提示框
      */
     @Override
-    public void showHintDialog(String title, String msg, String bottomText, boolean isshowClose, boolean cancelAble, View.OnClickListener listener) {
-        dialogHelper.showHintDialog(title, msg, bottomText, isshowClose, cancelAble, listener);
+    public void showHintDialog(String title, String msg, String bottomText, boolean hideCancel, boolean cancelable, View.OnClickListener listener) {
+        dialogHelper.showHintDialog(title, msg, bottomText, hideCancel, cancelable, listener);
     }
 
     /**

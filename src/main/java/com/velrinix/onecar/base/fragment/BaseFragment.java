@@ -264,8 +264,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
      * 底部显示提示框
      */
     @Override
-    public void showHintDialog(String title, String msg, String bottomText, boolean isShowBottomClose, boolean isFinsh, View.OnClickListener onClickListener) {
-        dialogHelper.showHintDialog(title, msg, bottomText, isShowBottomClose, isFinsh, onClickListener);
+    public void showHintDialog(String title, String msg, String bottomText, boolean hideCancel, boolean cancelable, View.OnClickListener onClickListener) {
+        dialogHelper.showHintDialog(title, msg, bottomText, hideCancel, cancelable, onClickListener);
     }
 
     /**
