@@ -73,12 +73,12 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
     fun showHintDialog(
         title: String?,
         content: String?,
-        okText: String?,
         cancelText: String?,
-        listener: View.OnClickListener?,
-        cancelListener: View.OnClickListener?
+        okText: String?,
+        cancelListener: View.OnClickListener?,
+        okListener: View.OnClickListener?
     ) {
-        viewTipProxy.showHintDialog(title, content, okText, cancelText, listener, cancelListener)
+        viewTipProxy.showHintDialog(title, content, cancelText, okText, cancelListener, okListener)
     }
 
     fun hideHintDialog() {

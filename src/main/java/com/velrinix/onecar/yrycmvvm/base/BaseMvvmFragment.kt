@@ -123,12 +123,12 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
     fun showHintDialog(
             title: String?,
             content: String?,
-            okText: String?,
             cancelText: String?,
-            listener: View.OnClickListener?,
-            cancelListener: View.OnClickListener?
+            okText: String?,
+            cancelListener: View.OnClickListener?,
+            okListener: View.OnClickListener?
     ) {
-        viewTipProxy?.showHintDialog(title, content, okText, cancelText, listener, cancelListener)
+        viewTipProxy?.showHintDialog(title, content, cancelText, okText, cancelListener, okListener)
     }
 
     fun hideHintDialog() {
