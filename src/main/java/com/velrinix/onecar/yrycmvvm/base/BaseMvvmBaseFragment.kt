@@ -153,14 +153,14 @@ abstract class BaseMvvmBaseFragment : CoreFragment(), LoadStateListener, TipView
     }
 
     override fun showHintDialog(context: Context?, title: String?, message: String?, okText: String?, cancelText: String?,
-            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelable: Boolean) {
-        dialogProxy?.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelable)
+            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelHidden: Boolean) {
+        dialogProxy?.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelHidden)
     }
 
     override fun showHintDialog(context: Context?, title: String?, message: String?, okText: String?, cancelText: String?,
-            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, outSideEnable: Boolean,
+            ok: View.OnClickListener?, cancel: View.OnClickListener?, okDelayTimes: Long, cancelHidden: Boolean,
             cancelable: Boolean) {
-        dialogProxy?.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, outSideEnable, cancelable)
+        dialogProxy?.showHintDialog(context, title, message, okText, cancelText, ok, cancel, okDelayTimes, cancelHidden, cancelable)
     }
 
     override fun hideHintDialog() {
