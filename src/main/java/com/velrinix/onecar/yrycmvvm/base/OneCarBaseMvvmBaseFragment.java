@@ -232,13 +232,13 @@ public abstract class OneCarBaseMvvmBaseFragment extends OneCarCoreFragment impl
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String message, String btnOkText, String btnCancelText, View.OnClickListener btnOkListener, View.OnClickListener btnCancelListener, long delayTime, boolean outCanCanel) {
-        dialogHelper.showHintDialog(context, title, message, btnOkText, btnCancelText, btnOkListener, btnCancelListener, delayTime, outCanCanel);
+    public void showHintDialog(Context context, String title, String message, String btnOkText, String btnCancelText, View.OnClickListener btnOkListener, View.OnClickListener btnCancelListener, long delayTime, boolean cancelHidden) {
+        dialogHelper.showHintDialog(context, title, message, btnOkText, btnCancelText, btnOkListener, btnCancelListener, delayTime, cancelHidden);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String message, String btnOkText, String btnCancelText, View.OnClickListener btnOkListener, View.OnClickListener btnCancelListener, long delayTime, boolean outCanCanel, boolean cancelable) {
-        dialogHelper.showHintDialog(context, title, message, btnOkText, btnCancelText, btnOkListener, btnCancelListener, delayTime, outCanCanel, cancelable);
+    public void showHintDialog(Context context, String title, String message, String btnOkText, String btnCancelText, View.OnClickListener btnOkListener, View.OnClickListener btnCancelListener, long delayTime, boolean cancelHidden, boolean cancelable) {
+        dialogHelper.showHintDialog(context, title, message, btnOkText, btnCancelText, btnOkListener, btnCancelListener, delayTime, cancelHidden, cancelable);
     }
 
     @Override
