@@ -108,28 +108,28 @@ public abstract class OneCarBaseDialogFragment<V extends ViewDataBinding, VM ext
     }
 
     @Override
-    public void showHintDialog(String msg, View.OnClickListener dismissListener) {
-        waitingProxy.showHintDialog(msg,dismissListener);
+    public void showHintDialog(String msg, View.OnClickListener okListener) {
+        waitingProxy.showHintDialog(msg,okListener);
     }
 
     @Override
-    public void showHintDialog(String title, String msg, View.OnClickListener dismissListener) {
-        waitingProxy.showHintDialog(title,msg,dismissListener);
+    public void showHintDialog(String title, String msg, View.OnClickListener okListener) {
+        waitingProxy.showHintDialog(title,msg,okListener);
     }
 
     @Override
-    public void showHintDialog(String title, String msg, View.OnClickListener dismissListener, long delay) {
-        waitingProxy.showHintDialog(title,msg,dismissListener,delay);
+    public void showHintDialog(String title, String msg, View.OnClickListener okListener, long delay) {
+        waitingProxy.showHintDialog(title,msg,okListener,delay);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String msg, String tip, String btnText, View.OnClickListener dismissListener, View.OnClickListener cancelListener, long delay, boolean contentCenter) {
-        waitingProxy.showHintDialog(context,title,msg,tip,btnText,dismissListener,cancelListener,delay,contentCenter);
+    public void showHintDialog(Context context, String title, String msg, String okText, String cancelText, View.OnClickListener okListener, View.OnClickListener cancelListener, long delay, boolean cancelHidden) {
+        waitingProxy.showHintDialog(context,title,msg,okText,cancelText,okListener,cancelListener,delay,cancelHidden);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String msg, String tip, String btnText, View.OnClickListener dismissListener, View.OnClickListener cancelListener, long delay, boolean contentCenter, boolean tipCenter) {
-        waitingProxy.showHintDialog(context,title,msg,tip,btnText,dismissListener,cancelListener,delay,contentCenter,tipCenter);
+    public void showHintDialog(Context context, String title, String msg, String okText, String cancelText, View.OnClickListener okListener, View.OnClickListener cancelListener, long delay, boolean cancelHidden, boolean cancelable) {
+        waitingProxy.showHintDialog(context,title,msg,okText,cancelText,okListener,cancelListener,delay,cancelHidden,cancelable);
     }
 
     @Override
