@@ -151,14 +151,14 @@ public abstract class BaseDialog<VD extends ViewDataBinding, VM extends BaseWind
         dialogHelper.showHintDialog(title, content, clickListener);
     }
 
-    public void showHintDialog(String title, String content, String okBtnTxt, boolean isShowCancel,
-            boolean isCancelable, View.OnClickListener clickListener) {
-        dialogHelper.showHintDialog(title, content, okBtnTxt, isShowCancel, isCancelable, clickListener);
+    public void showHintDialog(String title, String content, String okBtnTxt, boolean hideCancel,
+            boolean cancelable, View.OnClickListener clickListener) {
+        dialogHelper.showHintDialog(title, content, okBtnTxt, hideCancel, cancelable, clickListener);
     }
 
-    public void showHintDialog(String title, String content, String okBtnTxt, String cancelText,
-            View.OnClickListener confirmListener, View.OnClickListener cancelListener) {
-        dialogHelper.showHintDialog(title, content, okBtnTxt, cancelText, confirmListener, cancelListener);
+    public void showHintDialog(String title, String content, String cancelText, String okText,
+            View.OnClickListener cancelListener, View.OnClickListener okListener) {
+        dialogHelper.showHintDialog(title, content, cancelText, okText, cancelListener, okListener);
     }
 
     public void hideHintDialog() {
