@@ -66,12 +66,12 @@ public class AnswerQuestionDialog extends BaseDialogFragment2<ViewDataBinding, A
     }
 
     @Override
-    public void showHintDialog(String description, String tip, String cancelText, String confirmText, View.OnClickListener mCancelListener, View.OnClickListener mSureListener) {
+    public void showHintDialog(String title, String content, String cancelText, String confirmText, View.OnClickListener mCancelListener, View.OnClickListener mSureListener) {
 
     }
 
     @Override
-    public void showHintDialog(String title, String description, String cancelText, boolean isTwoButton, boolean isCancel, View.OnClickListener mCancelListener) {
+    public void showHintDialog(String title, String content, String okText, boolean hideCancel, boolean cancelable, View.OnClickListener okListener) {
 
     }
 
