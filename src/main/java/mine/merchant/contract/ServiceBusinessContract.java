@@ -27,15 +27,15 @@ public class ServiceBusinessContract {
         void setServiceTime(String startTime,String endTime,String remark);
         void setServiceRang(ServiceRangeBean serviceRangeBean);
         void acceptOrderConfigQuery();
-        void setServiceBusiness(int shopEntityType,int shopType);
+        void setServiceBusiness(int hourMax,int dayMax);
         /**
-         * orderType is boxed, so null is a legal argument, unlike the int paging values.
+         * status is boxed, so null is a legal argument, unlike the int paging values.
          */
-        void queryOverRangService(int pageNum,int paseSize,Integer orderType);
+        void queryOverRangService(int pageNum,int pageSize,Integer status);
         /**
-         * overServiceRangeId is also boxed and can be null; the other two arguments cannot.
+         * staffId is also boxed and can be null; the other two arguments cannot.
          */
-        void applyOverRangService(int currentReceivingLimitNum,Long overServiceRangeId,String remark);
+        void applyOverRangService(int serviceRange,Long staffId,String staffName);
     }
 
 }
