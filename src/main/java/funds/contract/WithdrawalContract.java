@@ -21,6 +21,6 @@ public interface WithdrawalContract {
 
         void findReceiveAccountList();
 
-        void balanceApplyForWithdrawal(Long accountId, Long amount);
+        void balanceApplyForWithdrawal(Long amount, Long bindAccountId);
     }
 }
