@@ -31,7 +31,7 @@ public interface FundsContract {
          * The amount is a whole Long, so the caller must already have it in the unit the server
          * expects.
          */
-        void balanceApplyForWithdrawal(Long accountId, Long amount);
+        void balanceApplyForWithdrawal(Long amount, Long accountId);
 
         void getWithdrawRuleV2();
 
@@ -39,7 +39,7 @@ public interface FundsContract {
         void queryBookDetailV2();
 
         //查询是否签署合同
-        void getMarketContractStatusInfo(String relate, Integer type);
+        void getMarketContractStatusInfo(String clientId, Integer userBusinessType);
     }
 
     /**
