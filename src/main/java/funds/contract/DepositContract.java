@@ -33,7 +33,7 @@ public interface DepositContract {
         /**
          * The amount is a whole number; its unit is the server's.
          */
-        void rechargeAccount(Long accountId, int num);
+        void rechargeAccount(Long rechargeAmount, int bookType);
 
         void getMarketAccountInfo();
 
