@@ -20,14 +20,14 @@ public interface PrivacyPackageContract {
         void getMerchantPrivacyPkgList(MerchantPkgInfoReq merchantPkgInfoReq);
         void openPrivacyPkg(OpenPrivacyPkgReq openPrivacyPkgReq);
         /**
-         * topUpAmount is an int, so the amount must be whole units; recommendMerchantId and
-         * inviteCode are strings passed through unchanged.
+         * packageType is an int; cityId, provinceId and telA are strings passed through
+         * unchanged.
          */
-        void getPrivacyNumber(String orderNumber,String recommendMerchantId,int topUpAmount,String inviteCode);
+        void getPrivacyNumber(String cityId,String provinceId,int packageType,String telA);
         /**
-         * amount is an int in the same whole units as topUpAmount.
+         * packageType is an int, as in getPrivacyNumber.
          */
-        void unlockPrivacyNumber(String orderNumber, int amount);
+        void unlockPrivacyNumber(String telX, int packageType);
     }
 
     interface PrivacyPackageView extends LoadStateListener {
