@@ -15,15 +15,15 @@ public interface StaffOrderContract {
 
     interface StaffOrderPresenter{
         /**
-         * page and pageSize are forwarded to the list request; results arrive through
+         * pageNum and orderState are forwarded to the list request; results arrive through
          * onLoadCheckOrderListSuccess or onLoadCheckOrderListError.
          */
-        void loadCheckOrderList(int page, int pageSize);
+        void loadCheckOrderList(int pageNum, int orderState);
         void checkStaffOrder(CheckStaffOrderReq req);
         /**
          * Both identifiers are strings and are passed through unparsed.
          */
-        void staffChangeNumberOrder(String tradeNo,String staffId);
+        void staffChangeNumberOrder(String relationId,String applyOrderId);
         void rechargeCountOrder(RechargeCallCountReq req);
     }
 
