@@ -27,9 +27,9 @@ public interface AccountDetailContract {
   interface Presenter {
 
     /**
-     * controlType, pageType and subType together choose the record kind; pageNum pages and billId
-     * narrows to one bill.
+     * tabType chooses the record kind and accountType the account type the records are loaded
+     * for.
      */
-    void findAccountDetailList(int controlType,int pageType,int subType, int pageNum, long billId);
+    void findAccountDetailList(int pageNum,int pageSize,int accountType, int tabType, long accountId);
   }
 }
