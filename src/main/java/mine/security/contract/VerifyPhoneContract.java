@@ -29,8 +29,8 @@ public interface VerifyPhoneContract {
         /**
          * Checks the code for the phone before updateTelSubmit is called.
          */
-        void updateTelVerify(String phone, String validCode);
+        void updateTelVerify(String telephone, String code);
 
-        void updateTelSubmit(String phone, String validCode);
+        void updateTelSubmit(String telephone, String code);
     }
 }
