@@ -14,7 +14,7 @@ public interface ThirdAuthContract {
         void getCheckCode(String phone);
 
         //第三方授权登录手机号验证
-        void thirdAuthTelephoneSms(String code,String accessToken,boolean isConfirm);
+        void thirdAuthTelephoneSms(String telephone,String smsCode,boolean needShowLoading);
 
         void checkThirdAuthed(String openId, String accessToken);
     }
