@@ -27,7 +27,7 @@ public interface LogOffContract {
         /**
          * Takes the code confirmed by verifyCode.
          */
-        void logOff(String reason, String code);
-        void deleteServer(String phone, String validCode);
+        void logOff(String code, String reason);
+        void deleteServer(String code, String reason);
     }
 }
