@@ -30,9 +30,9 @@ public interface WalletRechargeContract {
         void smsWalletInfo(int privacyType);
 
         /**
-         * price is a BigDecimal so money amounts keep their exact decimal value.
+         * rechargeAmount is a BigDecimal so money amounts keep their exact decimal value.
          */
-        void rechargeWallet(int privacyType, int type, BigDecimal price);
+        void rechargeWallet(int rechargeType, int rechargeCount, BigDecimal rechargeAmount);
 
         void getPrivacyStatus();
     }
