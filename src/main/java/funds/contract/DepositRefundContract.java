@@ -21,11 +21,11 @@ public interface DepositRefundContract {
         void findReceiveAccountList();
 
         /**
-         * The amount is a BigDecimal to keep exact money values; the account id is passed as a
+         * The amount is a BigDecimal to keep exact money values; the pay password is passed as a
          * string.
          */
-        void applyForDepositRefund(BigDecimal refundAmount, String receiveAccountId, String reason, int depositServeType);
+        void applyForDepositRefund(BigDecimal refundAmount, String payPassword, String activityCode, int depositType);
 
-        void applyForMarketRefund(BigDecimal big, String s);
+        void applyForMarketRefund(BigDecimal refundAmount, String payPassword);
     }
 }
