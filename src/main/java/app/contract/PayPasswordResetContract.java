@@ -16,7 +16,7 @@ public interface PayPasswordResetContract {
     }
 
     public interface Presenter {
-        void checkPayPasswordReset(String payPassword, String code);
+        void checkPayPasswordReset(String smsVerifyCode, String telephone);
 
         /**
          * The SMS sign type is passed as an int together with the phone number to send to.
