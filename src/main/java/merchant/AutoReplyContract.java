@@ -26,7 +26,7 @@ public class AutoReplyContract {
          * Unlike OnlineContactContract, the result callbacks here do not return which type was
          * changed.
          */
-        void onlineContactSetting(int type,boolean isOpen);
+        void onlineContactSetting(int settingType,boolean settingValue);
 
         void getAutoReply(int type);
 
