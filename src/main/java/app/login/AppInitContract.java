@@ -12,7 +12,7 @@ public interface AppInitContract {
         /**
          * Paired with refreshTokenSuccess or refreshTokenError.
          */
-        void refreshToken(String accessToken);
+        void refreshToken(String refreshToken);
 
         /**
          * 获取应用信息
