@@ -32,9 +32,9 @@ public interface ForeignPackageContract {
         void getForeignPackageInfo();
 
         /**
-         * The isSupport flag is sent together with the target status in the same call.
+         * The enabled flag is sent together with the privacy number id in the same call.
          */
-        void changeNumberState(int status,boolean isSupport);
+        void changeNumberState(int privacyNumberId,boolean enabled);
         void getPhoneBillsStatisticsInfo(PhoneBillsWrap phoneBillsWrap);
 
         void getPhoneBillsStatisticsList(PhoneBillsWrap phoneBillsWrap);
