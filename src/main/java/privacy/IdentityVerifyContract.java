@@ -21,15 +21,15 @@ public interface IdentityVerifyContract {
     }
 
     interface Presenter {
-        void telSend(int isVoice, String tel);
+        void telSend(int feature, String telephone);
 
         /**
          * The phone passed here should be the one the code was sent to in telSend.
          */
-        void telVerify(int type,String phone, String code);
+        void telVerify(int feature,String telephone, String code);
 
         //验证电话
-        void verifyPhone(String phone);
+        void verifyPhone(String token);
 
         void queryIdCardInfo();
 
