@@ -20,9 +20,9 @@ public interface InvoiceDetailContract {
 
   interface Presenter {
     /**
-     * Either an id or an invoice code identifies the invoice.
+     * Either an id or an order number identifies the invoice.
      */
-    void getInvoiceDetail(Long id, String invoiceCode);
+    void getInvoiceDetail(Long id, String orderNo);
 
     void resendInvoice(Long id);
 
