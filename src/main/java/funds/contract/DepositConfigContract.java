@@ -31,13 +31,13 @@ public interface DepositConfigContract {
     void queryDepositConfigV2();
 
     /**
-     * The status value is the new deposit setting to store.
+     * The autoMakeUp value is the new deposit setting to store.
      */
-    void updateDepositConfigV2(int status);
+    void updateDepositConfigV2(int autoMakeUp);
 
     void queryBookDetailV2();
 
-    void depositRefundCheck(Long accountId,int status);
+    void depositRefundCheck(Long accountId,int accountType);
 
   }
 }
