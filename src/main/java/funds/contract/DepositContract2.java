@@ -20,6 +20,6 @@ public interface DepositContract2 {
   interface Presenter {
     void queryBookDetailV2();
 
-    void depositRefundCheck(Long accountId,int status);
+    void depositRefundCheck(Long accountId,int accountType);
   }
 }
