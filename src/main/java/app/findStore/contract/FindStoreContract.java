@@ -46,7 +46,7 @@ public interface FindStoreContract {
         /**
          * 领取寻店任务
          */
-        void clainFindStoreTask(String taskId);
+        void clainFindStoreTask(String questCode);
 
         /**
          * 查询
