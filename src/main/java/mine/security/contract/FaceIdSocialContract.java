@@ -15,7 +15,7 @@ public interface FaceIdSocialContract {
 
         void getIsFaceIdLogin();
 
-        void verifyPhone(String memberSign);
+        void verifyPhone(String token);
 
         /**
          * The auth code comes from the social platform's own login flow for this social type.
