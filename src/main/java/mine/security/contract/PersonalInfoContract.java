@@ -18,7 +18,7 @@ public interface PersonalInfoContract {
         /**
          * Exchanges a social platform code for that account's profile.
          */
-        void getSocialInfo(String socialType, String code);
+        void getSocialInfo(String credentials, String provider);
     }
 
     /**
