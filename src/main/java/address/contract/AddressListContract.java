@@ -8,10 +8,10 @@ public interface AddressListContract {
     interface AddressListPresenter {
 
         /**
-         * The page number, the position and the source are passed through as given; their meaning
+         * The type, the page number and the page size are passed through as given; their meaning
          * rests with the presenter.
          */
-        void queryUserAddress(int pageNum ,int position,int source);
+        void queryUserAddress(int type ,int pageNum,int pageSize);
 
         void deleteAddress(long id);
 
