@@ -19,6 +19,6 @@ public interface AccountLogContract {
         /**
          * Requests one page of log entries of the given type.
          */
-        void accountLog(int type, int pageSize, int pageNo);
+        void accountLog(int accountType, int pageNum, int pageSize);
     }
 }
