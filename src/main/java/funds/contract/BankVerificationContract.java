@@ -20,9 +20,9 @@ public interface BankVerificationContract {
         void getCertificationStatus();
 
         /**
-         * Verification is asked for one account on one pay channel.
+         * Verification is asked for one merchant on one pay channel.
          */
-        void checkVerifyBank(Long accountId, EnumPayChannel payChannel);
+        void checkVerifyBank(Long merchantId, EnumPayChannel payChannel);
 
         void findReceiveAccountList();
 
@@ -32,7 +32,7 @@ public interface BankVerificationContract {
         void findAccountOverviewV2();
 
         //查询是否签署合同
-        void getMarketContractStatusInfo(String relate, Integer type);
+        void getMarketContractStatusInfo(String clientId, Integer userBusinessType);
     }
 
     /**
