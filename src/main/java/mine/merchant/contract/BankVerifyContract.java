@@ -14,9 +14,9 @@ public class BankVerifyContract {
     public interface Presenter {
 
         /**
-         * Checks the bank card with that id on the given payment channel.
+         * Checks the bank verification of the merchant with that id on the given payment channel.
          */
-        void checkVerifyBank(Long id, EnumPayChannel type);
+        void checkVerifyBank(Long merchantId, EnumPayChannel payChannel);
 
         void getAccountBalanceV2();
 
