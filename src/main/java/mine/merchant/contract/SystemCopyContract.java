@@ -14,7 +14,7 @@ public class SystemCopyContract {
         /**
          * The two ints select which copy text is returned.
          */
-        void findSystemCopyWriting(int serialNumber, int scheduledEvaluationResult);
+        void findSystemCopyWriting(int enableType, int type);
 
         void getVersionList();
     }
