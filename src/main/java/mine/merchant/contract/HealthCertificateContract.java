@@ -12,11 +12,11 @@ public interface HealthCertificateContract {
 
     interface Presenter {
 
-        void queryHealthCertificateList(String userId);
+        void queryHealthCertificateList(String cityCode);
         /**
-         * The serial number picks the certificate slot for the uploaded file.
+         * The medical certificate type picks the certificate slot for the uploaded image.
          */
-        void uploadHealthCertificate(int serialNumber, String fileNum);
+        void uploadHealthCertificate(int medicalCertificateType, String image);
     }
 
     interface View2 extends LoadStateListener {
