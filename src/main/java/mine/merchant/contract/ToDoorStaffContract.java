@@ -25,7 +25,7 @@ public class ToDoorStaffContract {
          */
         void addToDoorStaff(Long staffId, int type);
 
-        void deleteToDoorStaff(Long staffId, int type);
+        void deleteToDoorStaff(Long setupId, int type);
     }
 
     public interface View2 extends LoadStateListener {
