@@ -22,9 +22,9 @@ public interface PlatformServicePresenter {
 
         void setBusinessStatus(BusinessStatusBean businessStatusBean);
 
-        void setPersonalPhoneNumber(String phoneNumber, String backPhoneNumber);
+        void setPersonalPhoneNumber(String personalPhone, String smsVerifyCode);
 
-        void setServiceAddress(String id, String Id1, String id3);
+        void setServiceAddress(String provinceCode, String cityCode, String districtCode);
 
         void setServiceLocationAddress(String address, double latitude, double longitude);
 
