@@ -12,7 +12,7 @@ public class ServiceOpenContract {
 
     public interface Presenter {
 
-        void queryServiceConfig(int pageNum, int pageSize);
+        void queryServiceConfig(int openStatus, int serviceType);
 
         /**
          * serviceOpen only checks; canOpenService or openFailForDeposit follows, then
