@@ -27,11 +27,11 @@ public interface BusinessServiceContract {
 
         /**
          * queryServiceConfig lists configurable services and queryOpenedService lists opened ones;
-         * both are paged.
+         * both take an open status and a service type.
          */
-        void queryServiceConfig(int pageNum, int pageSize);
+        void queryServiceConfig(int openStatus, int serviceType);
 
-        void queryOpenedService(int pageNum, int pageSize);
+        void queryOpenedService(int openStatus, int serviceType);
 
         /**
          * Sets hours for one service; failure is reported by setServiceTimeErr.
