@@ -63,8 +63,8 @@ public class DepositAccountPresenter extends RxPresenter2<DepositContract.Deposi
     }
 
     /**
-     * The accountId and type values are passed to the engine as given. The created order returned
-     * by the engine goes back to the view so that the recharge can continue from it.
+     * The rechargeAmount and bookType values are passed to the engine as given. The created order
+     * returned by the engine goes back to the view so that the recharge can continue from it.
      */
     @Override
     public void rechargeAccount(Long rechargeAmount, int bookType) {
