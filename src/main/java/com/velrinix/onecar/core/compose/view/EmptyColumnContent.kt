@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Empty column content.
  */
-object CommonDialogsLambda1 {
+object EmptyColumnContent {
     /**
      * Emits no nodes, so the column is left unchanged when this is passed.
      */
