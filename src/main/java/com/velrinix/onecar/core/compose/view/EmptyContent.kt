@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Empty content.
  */
-object CommonDialogsLambda3 {
+object EmptyContent {
     /**
      * Draws nothing, so the slot stays empty when this is passed.
      */
