@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Empty row content.
  */
-object CommonDialogsLambda4 {
+object EmptyRowContent {
     /**
      * Emits no nodes, so the row is left unchanged when this is passed.
      */
