@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * 默认标题
  */
-object CommonViewsLambda1 {
+object DefaultTitleBoxContent {
     /**
      * Shows a fixed top bar titled "标题" inside the box.
      */
