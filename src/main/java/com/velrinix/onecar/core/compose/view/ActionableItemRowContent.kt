@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps row content so it runs inside the caller's RowScope, keeping row-only modifiers available.
  */
-internal class CommonActionableItem31(
+internal class ActionableItemRowContent(
     private val itemContent: @Composable RowScope.() -> Unit
 ) {
     @Composable
