@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Wraps the actions slot so it runs inside the caller's RowScope, keeping row-only modifiers like
  * weight available.
  */
-internal class CommonActionableItemItemContent111(
+internal class ActionableItemActions(
     private val actions: @Composable RowScope.() -> Unit
 ) {
     @Composable
