@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Empty content slot. Callers can pass it where some content is required but nothing should be
  * drawn.
  */
-object ComposableSingletonsCommonViewsKt14 : ComposableLambda by composableLambdaInstance(
+object EmptyComposableSlot : ComposableLambda by composableLambdaInstance(
 	key = -891546564,
 	tracked = false,
 	block = @Composable {
