@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Empty RowScope slot. It is shared, and it ignores its receiver because it emits nothing.
  */
-object ComposableSingletonsCommonViewsKt2 : ComposableLambda by composableLambdaInstance(
+object EmptyRowScopeSlot : ComposableLambda by composableLambdaInstance(
 	key = -95112072,
 	tracked = false,
 	block = @Composable { _: RowScope ->
