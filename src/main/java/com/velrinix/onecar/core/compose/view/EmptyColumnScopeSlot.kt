@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Empty ColumnScope slot. Passing it emits nothing inside the column.
  */
-object ComposableSingletonsCommonViewsKt23 : ComposableLambda by composableLambdaInstance(
+object EmptyColumnScopeSlot : ComposableLambda by composableLambdaInstance(
 	key = -1750662551,
 	tracked = false,
 	block = @Composable { _: ColumnScope ->
