@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared empty box content; it emits nothing inside the caller's Box scope.
  */
-internal object ComposableSingletonsCommonViewsKt24 {
+internal object EmptyBoxScopeLambda {
    val lambda: @Composable BoxScope.() -> Unit = {
    }
 }
