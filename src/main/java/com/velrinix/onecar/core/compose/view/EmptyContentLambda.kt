@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared empty composable with no receiver scope; it emits nothing when invoked.
  */
-internal object ComposableSingletonsCommonViewsKt25 {
+internal object EmptyContentLambda {
    val lambda: @Composable () -> Unit = {
    }
 }
