@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared empty row content, built once so every use gets the same lambda instance.
  */
-internal object ComposableSingletonsCommonViewsKt3 {
+internal object EmptyRowScopeLambda {
    val lambda: @Composable RowScope.() -> Unit = {
    }
 }
