@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Links all four edges to the parent, which centres the element both horizontally and vertically.
  */
-internal object TitleBar13 : (ConstrainScope) -> Unit {
+internal object TitleBarCenterConstraint : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             top.linkTo(parent.top)
