@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Links all four edges to the parent, which centres the element both horizontally and vertically,
  * for example a centred title.
  */
-internal object CustomTitleBar13 : (ConstrainScope) -> Unit {
+internal object CustomTitleBarCenterConstraint : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             top.linkTo(parent.top)
