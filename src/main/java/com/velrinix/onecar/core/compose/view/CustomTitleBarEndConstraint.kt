@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Pins the element to the parent's top, bottom and end, leaving its start free so it centres
  * vertically on the right.
  */
-internal object CustomTitleBar15 : (ConstrainScope) -> Unit {
+internal object CustomTitleBarEndConstraint : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             top.linkTo(parent.top)
