@@ -32,7 +32,7 @@ fun LetterIndexBar(
 ) {
     val itemContent = remember(letters, isSelected, onSelected) { LetterIndexBar212(letters, isSelected, onSelected) }
     LazyColumn(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        items(count = letters.size, key = LetterIndexBar211(letters)) { index ->
+        items(count = letters.size, key = LetterItemKey(letters)) { index ->
             with(itemContent) { invoke(index) }
         }
     }

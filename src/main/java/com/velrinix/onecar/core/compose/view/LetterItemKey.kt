@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.compose.data.LetterBean
 /**
  * LazyColumn 中每个项的唯一标识键，它通过字母（letter-${letters[index]}）确保每个字母项的唯一性。
  */
-internal class LetterIndexBar211(
+internal class LetterItemKey(
     private val letters: SnapshotStateList<LetterBean>
 ) : (Int) -> Any {
     /**
