@@ -30,7 +30,7 @@ fun LetterIndexBar(
     isSelected: (Int) -> Boolean,
     onSelected: (Int) -> Unit = LetterIndexBar1
 ) {
-    val itemContent = remember(letters, isSelected, onSelected) { LetterIndexBar212(letters, isSelected, onSelected) }
+    val itemContent = remember(letters, isSelected, onSelected) { LetterItemContent(letters, isSelected, onSelected) }
     LazyColumn(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         items(count = letters.size, key = LetterItemKey(letters)) { index ->
             with(itemContent) { invoke(index) }

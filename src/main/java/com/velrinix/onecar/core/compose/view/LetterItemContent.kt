@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.velrinix.onecar.core.compose.data.LetterBean
 
-internal class LetterIndexBar212(
+internal class LetterItemContent(
     private val letters: SnapshotStateList<LetterBean>,
     private val isSelected: (Int) -> Boolean,
     private val onSelected: (Int) -> Unit
