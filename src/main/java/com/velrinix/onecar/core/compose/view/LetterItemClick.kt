@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 /**
  * Captures the index so each item's click reports its own position.
  */
-internal class LetterIndexBar21211(
+internal class LetterItemClick(
     private val onSelected: (Int) -> Unit,
     private val index: Int
 ) : () -> Unit {
