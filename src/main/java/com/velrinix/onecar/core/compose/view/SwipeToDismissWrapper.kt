@@ -49,7 +49,7 @@ fun SwipeToDismissWrapper(
             .swipeable(
                 state = swipeState,
                 anchors = mapOf(0f to SwipeStatus.CLOSE, -deleteWidthPx to SwipeStatus.OPEN),
-                thresholds = SwipeToDismissWrapper13,
+                thresholds = SwipeStatusThresholds,
                 orientation = Orientation.Horizontal
             )
     ) {

@@ -5,7 +5,7 @@ import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.ThresholdConfig
 
 @OptIn(ExperimentalMaterialApi::class)
-internal object SwipeToDismissWrapper13 : (SwipeStatus, SwipeStatus) -> ThresholdConfig {
+internal object SwipeStatusThresholds : (SwipeStatus, SwipeStatus) -> ThresholdConfig {
     /**
      * Opening from CLOSE needs a 50% swipe, while any other move, such as closing, needs only 30%,
      * so closing is easier than opening.
