@@ -102,7 +102,7 @@ fun TextFieldWithSelectionsProperty(
                         textColor = if (selected) MaterialTheme.customColors().brandYellowColor else TextFieldWithSelectionsProperty1(item),
                         border = if (selected) BorderStroke(MaterialTheme.sizes().tinyBorderThickness, MaterialTheme.customColors().brandYellowColor) else null,
                         contentPadding = PaddingValues(horizontal = CommonDimens.contentPadding12, vertical = CommonDimens.contentPadding4),
-                        onClick = TextFieldWithSelectionsProperty211(isEnterEdit, onSelectAction, item),
+                        onClick = TextFieldWithSelectionsItemClick(isEnterEdit, onSelectAction, item),
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class TextFieldWithSelectionsProperty211(
+internal class TextFieldWithSelectionsItemClick(
     private val isModifyMode: Boolean,
     private val onSelect: (ChooseItem) -> Unit,
     private val item: ChooseItem
