@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class RoundBgProperty2111(
+internal class RoundBgPropertyItemClick(
     private val isModifyMode: Boolean,
     private val onSelect: (ChooseItem) -> Unit,
     private val item: ChooseItem
