@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class SinglePageHorizontalTabRow2111(
+internal class SinglePageTabClick(
     private val onTabSelected: (Int) -> Unit,
     private val index: Int
 ) : () -> Unit {
