@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velrinix.onecar.core.compose.theme.customColors
 
-internal class SwitchSurface1113(
+internal class SwitchSurfaceGrayItemText(
     private val items: Array<Int>,
     private val index: Int
 ) {
