@@ -125,8 +125,8 @@ class StandardApiViewModel : ViewModel() {
             commonHandleRequest(
                 request = GoodsSpuPageRequest(this@StandardApiViewModel, goodsSpuReq)::invoke,
                 onSuccess = GoodsSpuPageSuccessHandler(firstLevelCategoryBean),
-                onDataError = StandardApiViewModelGetGoodsSpuPage13(firstLevelCategoryBean),
-                onError = StandardApiViewModelGetGoodsSpuPage14(firstLevelCategoryBean),
+                onDataError = FirstLevelGoodsSpuOnDataError(firstLevelCategoryBean),
+                onError = FirstLevelGoodsSpuOnError(firstLevelCategoryBean),
             )
         }
     }

@@ -1,12 +1,11 @@
 package com.velrinix.onecar.compose.commonBusiniess.vm
 
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.StoreFirstLevelCategoryBean
-import com.velrinix.onecar.core.base.BaseResponse
-import com.velrinix.onecar.core.utils.toastDataError
+import com.velrinix.onecar.core.utils.toastError
 
-class StandardApiViewModelGetGoodsSpuPage13(private val firstLevelCategoryBean: StoreFirstLevelCategoryBean) : (BaseResponse<*>) -> Unit {
-  override fun invoke(it: BaseResponse<*>) {
-    toastDataError(it)
+class FirstLevelGoodsSpuOnError(private val firstLevelCategoryBean: StoreFirstLevelCategoryBean) : (Throwable) -> Unit {
+  override fun invoke(it: Throwable) {
+    toastError(it)
     firstLevelCategoryBean.firstLevelUiState.value = firstLevelCategoryBean.firstLevelUiState.value.copy(
       isLoading = false,
       isEmpty = true
