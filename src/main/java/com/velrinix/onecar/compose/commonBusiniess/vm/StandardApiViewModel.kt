@@ -71,7 +71,7 @@ class StandardApiViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = { getGoodsSpuPageForPageTree(goodsSpuReq) },
-                onSuccess = StandardApiViewModelGetGoodsSpuPage22(pageTreeBean)
+                onSuccess = PageTreeGoodsSpuOnSuccess(pageTreeBean)
             )
         }
     }

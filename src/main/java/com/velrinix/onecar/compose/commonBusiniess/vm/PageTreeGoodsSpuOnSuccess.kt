@@ -4,7 +4,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.GoodsSpuBean
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.PageTreeBean
 import com.velrinix.onecar.core.model.ListWrapper
 
-class StandardApiViewModelGetGoodsSpuPage22(private val pageTreeBean: PageTreeBean) : (ListWrapper<GoodsSpuBean>) -> Unit {
+class PageTreeGoodsSpuOnSuccess(private val pageTreeBean: PageTreeBean) : (ListWrapper<GoodsSpuBean>) -> Unit {
   override fun invoke(it: ListWrapper<GoodsSpuBean>) {
     pageTreeBean.goodsSpuList.clear()
     pageTreeBean.goodsSpuList.addAll(it.list)
