@@ -93,9 +93,9 @@ class StandardApiViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = { getGoodsSpuPageForFrontItem(goodsSpuReq) },
-                onSuccess = StandardApiViewModelGetGoodsSpuPage32(frontItemBean),
-                onDataError = StandardApiViewModelGetGoodsSpuPage33(frontItemBean),
-                onError = StandardApiViewModelGetGoodsSpuPage34(frontItemBean),
+                onSuccess = FrontItemGoodsSpuOnSuccess(frontItemBean),
+                onDataError = FrontItemGoodsSpuOnDataError(frontItemBean),
+                onError = FrontItemGoodsSpuOnError(frontItemBean),
             )
         }
     }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.FrontItemBean
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.GoodsSpuBean
 import com.velrinix.onecar.core.model.ListWrapper
 
-class StandardApiViewModelGetGoodsSpuPage32(private val frontItemBean: FrontItemBean) : (ListWrapper<GoodsSpuBean>) -> Unit {
+class FrontItemGoodsSpuOnSuccess(private val frontItemBean: FrontItemBean) : (ListWrapper<GoodsSpuBean>) -> Unit {
   override fun invoke(it: ListWrapper<GoodsSpuBean>) {
     frontItemBean.goodsSpuList.clear()
     frontItemBean.goodsSpuList.addAll(it.list)
