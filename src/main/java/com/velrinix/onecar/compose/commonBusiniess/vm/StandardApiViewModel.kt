@@ -215,13 +215,13 @@ class StandardApiViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest(
                 request = { getNextFrontItems(frontItemReq) },
-                onSuccess = StandardApiViewModelGetNextFrontItems12(
+                onSuccess = NextFrontItemsOnSuccess(
                     topFrontItem,
                     loadChild,
                     onFinished,
                     this@StandardApiViewModel
                 ),
-                onDataError = StandardApiViewModelGetNextFrontItems13(loadChild, topFrontItem),
+                onDataError = NextFrontItemsOnDataError(loadChild, topFrontItem),
                 onError = StandardApiViewModelGetNextFrontItems4(loadChild, topFrontItem),
             )
         }

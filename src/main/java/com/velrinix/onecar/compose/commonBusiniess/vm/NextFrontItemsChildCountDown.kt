@@ -2,7 +2,7 @@ package com.velrinix.onecar.compose.commonBusiniess.vm
 
 import kotlin.jvm.internal.Ref
 
-class StandardApiViewModelGetNextFrontItems1221(private val count: Ref.IntRef, private val onFinished: (() -> Unit)?) : () -> Unit {
+class NextFrontItemsChildCountDown(private val count: Ref.IntRef, private val onFinished: (() -> Unit)?) : () -> Unit {
   override fun invoke() {
     onCountDown()
   }

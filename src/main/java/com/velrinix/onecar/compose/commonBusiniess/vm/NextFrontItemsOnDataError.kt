@@ -4,7 +4,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.FrontItemBean
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.utils.toastDataError
 
-class StandardApiViewModelGetNextFrontItems13(
+class NextFrontItemsOnDataError(
   private val loadChild: Boolean,
   private val topFrontItem: FrontItemBean
 ) : (BaseResponse<*>) -> Unit {

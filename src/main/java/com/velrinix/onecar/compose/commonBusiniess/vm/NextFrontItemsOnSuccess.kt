@@ -4,7 +4,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.FrontItemBean
 import com.velrinix.onecar.compose.commonBusiniess.data.req.FrontItemReq
 import kotlin.jvm.internal.Ref
 
-class StandardApiViewModelGetNextFrontItems12(
+class NextFrontItemsOnSuccess(
   private val topFrontItem: FrontItemBean,
   private val loadChild: Boolean,
   private val onFinished: (() -> Unit)?,
@@ -27,7 +27,7 @@ class StandardApiViewModelGetNextFrontItems12(
       if (!topFrontItem.isChildLeaf.value) {
         topFrontItem.nextFrontLevelItems.forEach { nextFrontItemBean ->
           viewModel.getNextFrontItems(FrontItemReq(nextFrontItemBean.frontCode), nextFrontItemBean, false,
-            StandardApiViewModelGetNextFrontItems1221(count, onFinished)
+            NextFrontItemsChildCountDown(count, onFinished)
           )
         }
       }
