@@ -40,7 +40,7 @@ import com.velrinix.onecar.core.compose.view.SmallSelectBox
  */
 @Composable
 fun CommonCarItem(
-    onItemClick: () -> Unit = CommonCarItemLambda1,
+    onItemClick: () -> Unit = CommonCarItemClickNoop,
     mainPic: String,
     singleLineName: String? = null,
     isSelected: Boolean? = null,
@@ -63,7 +63,7 @@ fun CommonCarItem(
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .padding(end = CommonDimens.contentPadding10)
-                        .clickable(onClick = onSelected ?: CommonCarItemLambda2),
+                        .clickable(onClick = onSelected ?: CommonCarItemSelectNoop),
                     state = if (it) SelectBoxState.SELECTED else SelectBoxState.UNSELECTED
                 )
             }
