@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 /**
  * Does nothing when invoked; a single shared instance serves every caller.
  */
-private object LiveShowCarGoodsItemLambda1 : Function0<Unit> {
+private object LiveShowCarGoodsItemNoop : Function0<Unit> {
     override fun invoke() {
     }
 }
