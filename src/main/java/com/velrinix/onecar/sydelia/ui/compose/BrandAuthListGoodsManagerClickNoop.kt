@@ -1,7 +1,7 @@
 package com.velrinix.onecar.sydelia.ui.compose
 
 /** 品牌授权列表的空回调 */
-internal object BrandAuthListLambda4 : () -> Unit {
+internal object BrandAuthListGoodsManagerClickNoop : () -> Unit {
     /**
      * Intentionally empty: a default no-op for a parameterless list callback.
      */

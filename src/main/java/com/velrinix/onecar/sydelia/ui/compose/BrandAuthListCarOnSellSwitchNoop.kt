@@ -4,7 +4,7 @@ import com.velrinix.onecar.sydelia.network.rsp.AuthedCarModel
 import com.velrinix.onecar.sydelia.network.rsp.BrandAuth
 
 /** 品牌授权列表的空添加车辆回调 */
-internal object BrandAuthListLambda6 : (BrandAuth, Int, AuthedCarModel) -> Unit {
+internal object BrandAuthListCarOnSellSwitchNoop : (BrandAuth, Int, AuthedCarModel) -> Unit {
     /**
      * Intentionally empty: a no-op that ignores the brand, the index and the car model.
      */

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.sydelia.ui.compose
 
 /** 品牌授权列表的空回调 */
-internal object BrandAuthListLambda5 : () -> Unit {
+internal object BrandAuthListModelClickNoop : () -> Unit {
     /**
      * Intentionally empty: a default no-op for a parameterless list callback.
      */
