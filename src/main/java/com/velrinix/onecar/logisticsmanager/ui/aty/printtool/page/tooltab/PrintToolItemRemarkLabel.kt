@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Row-scoped label reading "备注" (remarks). The RowScope receiver restricts it to slots invoked
  * inside a Row, such as a button's content.
  */
-internal val printToolListItemLambda1: @Composable RowScope.() -> Unit = {
+internal val printToolItemRemarkLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "备注",
     )

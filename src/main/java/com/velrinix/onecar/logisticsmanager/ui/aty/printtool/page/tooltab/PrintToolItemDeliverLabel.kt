@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Row-scoped label reading "发货" (ship). It needs a RowScope receiver, like the remarks label.
  */
-internal val printToolListItemLambda2: @Composable RowScope.() -> Unit = {
+internal val printToolItemDeliverLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "发货",
     )
