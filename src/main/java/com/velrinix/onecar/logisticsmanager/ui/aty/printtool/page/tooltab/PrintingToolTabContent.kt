@@ -612,7 +612,7 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                         backgroundColor = Color(0xFFFFFFFF)
                     )
                 ) {
-                    printingToolTabContentLambda2()
+                    timeFilterResetLabel()
                 }
                 Button(
                     onClick = {
@@ -626,7 +626,7 @@ fun TimePickArea(activity:Activity,listType: ListType,confirmClick:(String,Strin
                         backgroundColor = Color(0xFFFFCD32)
                     )
                 ) {
-                    printingToolTabContentLambda3()
+                    timeFilterConfirmLabel()
                 }
             }
         }

@@ -5,6 +5,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Row-scoped "重置" (reset) label with default text styling.
+ * Row-scoped "确定" (confirm) label, paired with the reset label.
  */
-internal val printingToolTabContentLambda2: @Composable RowScope.() -> Unit = { Text(text = "重置") }
+internal val timeFilterConfirmLabel: @Composable RowScope.() -> Unit = { Text(text = "确定") }

@@ -5,6 +5,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Row-scoped "确定" (confirm) label, paired with the reset label.
+ * Row-scoped "重置" (reset) label with default text styling.
  */
-internal val printingToolTabContentLambda3: @Composable RowScope.() -> Unit = { Text(text = "确定") }
+internal val timeFilterResetLabel: @Composable RowScope.() -> Unit = { Text(text = "重置") }
