@@ -45,5 +45,5 @@ internal class RemarkDialogContent(
         modifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = Color(0xFFFFCD32)
-        ), content = printingToolTabPageLambda4) }
+        ), content = remarkSaveLabel) }
 }

@@ -7,4 +7,4 @@ import androidx.compose.runtime.Composable
 /**
  * Row-scoped "保存" (save) label with default styling.
  */
-internal val printingToolTabPageLambda4: @Composable RowScope.() -> Unit = { Text(text = "保存") }
+internal val remarkSaveLabel: @Composable RowScope.() -> Unit = { Text(text = "保存") }
