@@ -10,9 +10,9 @@ import com.velrinix.onecar.core.compose.theme.text333333
 
 /**
  * Dialog title "提示" (notice). The 32dp top and 8dp bottom padding set the title's spacing.
- * printingToolTabPageLambda5 repeats these values, so change both together.
+ * printNoticeDialogTitle repeats these values, so change both together.
  */
-internal val printingToolTabPageLambda1: @Composable () -> Unit = {
+internal val noticeDialogTitle: @Composable () -> Unit = {
     Text(
         modifier = Modifier.padding(top = 32.dp, bottom = 8.dp),
         text = "提示",

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
 /**
- * Start-printing action label in the same orange and size as the other confirm label.
+ * Confirm label "确定" (OK) in orange 0xFFFEA902, matching the size of the cancel label.
  */
-internal val printingToolTabPageLambda7: @Composable () -> Unit = {
+internal val noticeDialogConfirmLabel: @Composable () -> Unit = {
     Text(
-        text = "开始打印",
+        text = "确定",
         color = Color(0xFFFEA902),
         fontSize = 16.sp,
     )

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.compose.theme.text666666
 /**
  * Grey cancel label that pairs with the "开始打印" (start printing) action.
  */
-internal val printingToolTabPageLambda6: @Composable () -> Unit = {
+internal val printNoticeDialogCancelLabel: @Composable () -> Unit = {
     Text(
         text = "取消",
         color = text666666,

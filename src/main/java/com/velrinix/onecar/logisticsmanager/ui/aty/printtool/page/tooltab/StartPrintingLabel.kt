@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
 /**
- * Confirm label "确定" (OK) in orange 0xFFFEA902, matching the size of the cancel label.
+ * Start-printing action label in the same orange and size as the other confirm label.
  */
-internal val printingToolTabPageLambda3: @Composable () -> Unit = {
+internal val startPrintingLabel: @Composable () -> Unit = {
     Text(
-        text = "确定",
+        text = "开始打印",
         color = Color(0xFFFEA902),
         fontSize = 16.sp,
     )

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.compose.theme.text666666
  * Dismiss label "取消" (cancel). It uses the grey text666666 so it reads as secondary to the orange
  * confirm label.
  */
-internal val printingToolTabPageLambda2: @Composable () -> Unit = {
+internal val noticeDialogCancelLabel: @Composable () -> Unit = {
     Text(
         text = "取消",
         color = text666666,

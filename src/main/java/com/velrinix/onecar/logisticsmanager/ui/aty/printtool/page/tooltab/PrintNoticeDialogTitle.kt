@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.sp
 import com.velrinix.onecar.core.compose.theme.text333333
 
 /**
- * Notice title that copies the padding, size and colour of printingToolTabPageLambda1.
+ * Notice title that copies the padding, size and colour of noticeDialogTitle.
  */
-internal val printingToolTabPageLambda5: @Composable () -> Unit = {
+internal val printNoticeDialogTitle: @Composable () -> Unit = {
     Text(
         modifier = Modifier.padding(top = 32.dp, bottom = 8.dp),
         text = "提示",
