@@ -291,7 +291,7 @@ public class DebugDialog extends ABaseBottomDialog {
                 break;
         }
 
-        return "http://test-gateway.example/files/download/demo-test/demo-uniapp/Test/" + miniName + "/__UNI__XXXXXXX.wgt";
+        return "https://test-gateway.example/files/download/demo-test/demo-uniapp/Test/" + miniName + "/__UNI__XXXXXXX.wgt";
     }
 
     private void onUpdateClick(View v) {
