@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -222,6 +223,13 @@ public class XWebView extends RelativeLayout {
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // A link to a site other than the one loaded here opens in the browser, away from the bridge;
+        // a server redirect of an allowed page still loads in place.
+        if (!request.isRedirect() && URLUtil.isNetworkUrl(request.getUrl().toString())
+            && (url == null || !TextUtils.equals(request.getUrl().getHost(), Uri.parse(url).getHost()))) {
+          getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+          return true;
+        }
         view.loadUrl(request.getUrl().toString());
         return true;
       }
