@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -173,6 +174,11 @@ public class OneCarXWebView extends RelativeLayout {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
                     getContext().startActivity(intent);
                     return true;
+                } else if (!request.isRedirect() && URLUtil.isNetworkUrl(url)
+                        && (currentUrl == null || !TextUtils.equals(request.getUrl().getHost(), Uri.parse(currentUrl).getHost()))) {
+                    // A link to a site other than the one loaded here opens in the browser, away from the bridge.
+                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
                 } else {
                     view.loadUrl(request.getUrl().toString());
                     return true;
@@ -254,6 +260,7 @@ public class OneCarXWebView extends RelativeLayout {
     }
 
     public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        currentUrl = url;
         webView.loadUrl(url, additionalHttpHeaders);
     }
 

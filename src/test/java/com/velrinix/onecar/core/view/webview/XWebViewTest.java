@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Collections;
 import java.util.Map;
 
-/** Links of a loaded page: its own site loads in place, another site opens in the browser. */
+/** Links of a page in XWebView or OneCarXWebView: its own site loads in place, another site opens in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class XWebViewTest {
 
@@ -35,6 +35,18 @@ public class XWebViewTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://elsewhere.example/page", browser.getDataString());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLeavesTheOneCarView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OneCarXWebView xWebView = new OneCarXWebView(activity);
+        xWebView.loadUrl("https://merchant.carservice.example/#/home");
+        ShadowWebView web = shadowOf(xWebView.getWebView());
+
+        web.getWebViewClient().shouldOverrideUrlLoading(xWebView.getWebView(), link("https://elsewhere.example/page"));
+        assertEquals("https://merchant.carservice.example/#/home", web.getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/page", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     private static WebResourceRequest link(String url) {
