@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -276,6 +277,12 @@ public class XWebView extends RelativeLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                // A link to a site other than the one loaded here opens in the browser, away from the bridge.
+                if (!request.isRedirect() && URLUtil.isNetworkUrl(request.getUrl().toString())
+                        && (targetUrl == null || !TextUtils.equals(request.getUrl().getHost(), Uri.parse(targetUrl).getHost()))) {
+                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.loadUrl(request.getUrl().toString());
                 } else {
