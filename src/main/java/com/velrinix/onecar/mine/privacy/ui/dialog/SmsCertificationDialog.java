@@ -12,6 +12,7 @@ import app.api.common.CommonModel;
 
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SystemErrorConsumer;
@@ -156,7 +157,11 @@ public class SmsCertificationDialog extends BaseDialog<ViewDataBinding, SmsCerti
                         long time = System.currentTimeMillis();
                         AppPrefs.setMsgCodeTime(time);
                         startCountdown(1);
-                        viewModel.code.set(sendVerificationCodeWrap.getCode());
+                        // Outside the pre and production environments, a code returned by the
+                        // server is filled in automatically.
+                        if (!AppEnvConfig.isPreOrProEnv()) {
+                            viewModel.code.set(sendVerificationCodeWrap.getCode());
+                        }
                     }
                 }, new ResultConsumer<Throwable>() {
                     @Override
