@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -119,7 +120,9 @@ public class StoreSignDialog extends BaseDialog<DialogUnbindPhoneBinding, StoreS
     }
 
     private void startCountdown(SendVerificationCodeWrap sendVerificationCodeWrap) {
-        if (sendVerificationCodeWrap != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if (!AppEnvConfig.isPreOrProEnv() && sendVerificationCodeWrap != null) {
             viewModel.smsVerifyCode.set(sendVerificationCodeWrap.getCode());
         }
         if (countdownDisposable != null) {

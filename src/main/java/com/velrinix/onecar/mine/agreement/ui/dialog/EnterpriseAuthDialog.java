@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -134,7 +135,9 @@ public class EnterpriseAuthDialog extends BasePopupWindow<DialogEnterpriseAuthBi
     }
     // 开始倒计时
     private void startCountdown(SendVerificationCodeWrap verificationCodeWrap) {
-        if(verificationCodeWrap!=null){
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if(!AppEnvConfig.isPreOrProEnv() && verificationCodeWrap!=null){
             viewModel.smsVerifyCode.set(verificationCodeWrap.getCode()) ;
         }
 
