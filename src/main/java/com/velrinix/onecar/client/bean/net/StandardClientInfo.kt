@@ -68,7 +68,7 @@ data class StandardClientInfo(
         }
         this.city = data?.getString("city")
         this.cityCode = data?.getString("cityCode")
-        this.carFullId = data?.getString("brandId")
+        this.carFullId = data?.getString("modelId")
         this.phone = data?.getString("phone")
         this.customerState = this@StandardClientInfo.customerState ?: 0
         this.lastTrackTime = followTime.orEmpty()

@@ -89,6 +89,8 @@ public class CreateClientJobTest {
         form.phone.setValue("13800000001");
         // The model picker's choice, as fillCarBrandInfo keeps it.
         form.brand.setValue("奥迪");
+        form.brandId.setValue(3L);
+        form.modelId.setValue(40213L);
         form.series.setValue("奥迪A4L");
         form.model.setValue("2024款 40 TFSI");
         form.carFullName.setValue("奥迪A4L 2024款 40 TFSI");
@@ -125,6 +127,7 @@ public class CreateClientJobTest {
         StandardClientInfo row = GsonFactory.createGson().fromJson(
                 JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").get(0), StandardClientInfo.class);
         assertEquals("奥迪A4L 2024款 40 TFSI", row.toClientInfo().getCarFullName());
+        assertEquals(40213, Double.parseDouble(row.toClientInfo().getCarFullId()), 0);
         // A follow record written for it (AddTextFollowDialog's call) comes back in its detail (ClientDetailActivity's read).
         ClientRepository repository = new ClientRepository(AppModule.provideDomainRetrofit().create(ClientApi.class));
         RecordBean record = new RecordBean();
