@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
 import com.velrinix.onecar.client.client.presenter.MyClientListPresenter;
 import com.velrinix.onecar.client.client.ui.viewmodel.ChooseClientViewModel;
-import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBinding;
+import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 @com.alibaba.android.arouter.facade.annotation.Route(path = "/moduleClient/choose/client")
 public class ChooseClientActivity extends
-		BaseSearchListActivity< ActivityClientChooseStaffBinding, SearchViewModel, MyClientListPresenter >
+		BaseSearchListActivity< ActivityClientChooseClientBinding, SearchViewModel, MyClientListPresenter >
 		implements ListViewProxy.ListItemBinder,
 		ItemClickListener, ListViewProxy.DataProvider,
 		MyClientListContract.View2 {
