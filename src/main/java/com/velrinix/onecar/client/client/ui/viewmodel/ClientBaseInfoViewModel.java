@@ -59,8 +59,7 @@ public class ClientBaseInfoViewModel extends BaseActivityViewModel {
         viewModel.name.setValue(customerInfoBean.getName());
         viewModel.sex.setValue(customerInfoBean.getSex());
         viewModel.phone.setValue(customerInfoBean.getPhone());
-        // phoneCityName is filled from getPhone here, so it holds the phone number, not a city.
-        viewModel.phoneCityName.setValue(customerInfoBean.getPhone());
+        viewModel.phoneCityName.setValue(customerInfoBean.getPhoneCityName());
         viewModel.wechat.setValue(customerInfoBean.getWechat());
         viewModel.address.setValue(customerInfoBean.getAddress());
         viewModel.remark.setValue(customerInfoBean.getRemark());

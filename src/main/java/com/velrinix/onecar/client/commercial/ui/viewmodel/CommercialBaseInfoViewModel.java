@@ -47,15 +47,14 @@ public class CommercialBaseInfoViewModel extends BaseActivityViewModel {
     }
 
     /**
-     * The info must not be null. phoneCityName is filled from the phone number, not from a city
-     * field.
+     * The info must not be null.
      */
     public static CommercialBaseInfoViewModel getClientBaseInfoViewModel(ClientDetailInfo.CustomerInfoBean info) {
         CommercialBaseInfoViewModel viewModel = new CommercialBaseInfoViewModel();
         viewModel.name.setValue(info.getName());
         viewModel.sex.setValue(info.getSex());
         viewModel.phone.setValue(info.getPhone());
-        viewModel.phoneCityName.setValue(info.getPhone());
+        viewModel.phoneCityName.setValue(info.getPhoneCityName());
         viewModel.wechat.setValue(info.getWechat());
         viewModel.address.setValue(info.getAddress());
         viewModel.remark.setValue(info.getRemark());

@@ -53,8 +53,7 @@ public class OfferBaseInfoViewModel extends BaseActivityViewModel {
         clientBaseInfoViewModel.name.setValue(value.getName());
         clientBaseInfoViewModel.sex.setValue(value.getSex());
         clientBaseInfoViewModel.phone.setValue(value.getPhone());
-        // phoneCityName receives the phone number, not a city name.
-        clientBaseInfoViewModel.phoneCityName.setValue(value.getPhone());
+        clientBaseInfoViewModel.phoneCityName.setValue(value.getPhoneCityName());
         clientBaseInfoViewModel.wechat.setValue(value.getWechat());
         clientBaseInfoViewModel.address.setValue(value.getAddress());
         clientBaseInfoViewModel.remark.setValue(value.getRemark());

@@ -61,9 +61,7 @@ public class OfferBaseInfoViewModel extends BaseActivityViewModel {
         viewModel.name.setValue(customerInfo.getName());
         viewModel.sex.setValue(customerInfo.getSex());
         viewModel.phone.setValue(customerInfo.getPhone());
-        // phoneCityName is filled from getPhone(), not from a city field, so both fields show the
-        // phone number.
-        viewModel.phoneCityName.setValue(customerInfo.getPhone());
+        viewModel.phoneCityName.setValue(customerInfo.getPhoneCityName());
         viewModel.wechat.setValue(customerInfo.getWechat());
         viewModel.address.setValue(customerInfo.getAddress());
         viewModel.remark.setValue(customerInfo.getRemark());

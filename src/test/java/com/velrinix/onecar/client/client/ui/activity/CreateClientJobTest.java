@@ -12,13 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.net.ClientDetailInfo;
 import com.velrinix.onecar.client.bean.net.FollowRecordInfo;
 import com.velrinix.onecar.client.bean.net.RecordBean;
 import com.velrinix.onecar.client.bean.net.StandardClientInfo;
 import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
 import com.velrinix.onecar.client.client.model.ClientApi;
 import com.velrinix.onecar.client.client.model.ClientRepository;
+import com.velrinix.onecar.client.client.ui.viewmodel.ClientBaseInfoViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
+import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialBaseInfoViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
 import com.velrinix.onecar.core.api.AppModule;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
@@ -137,6 +140,17 @@ public class CreateClientJobTest {
         List<FollowRecordInfo> records = repository.getClientDetail(row.getId()).blockingFirst().getData().getFollowRecordInfo();
         assertEquals(1, records.size());
         assertEquals("客户试驾满意", records.get(0).getTrackContent());
+    }
+
+    @Test
+    public void aCustomersBaseInfoShowsTheCityOfItsPhone() {
+        ClientDetailInfo.CustomerInfoBean customer = new ClientDetailInfo.CustomerInfoBean();
+        customer.setPhone("13800000001");
+        customer.setPhoneCityName("上海");
+        assertEquals("上海", ClientBaseInfoViewModel.getClientBaseInfoViewModel(customer).phoneCityName.getValue());
+        assertEquals("上海", CommercialBaseInfoViewModel.getClientBaseInfoViewModel(customer).phoneCityName.getValue());
+        assertEquals("上海", com.velrinix.onecar.client.offer.ui.viewmodel.OfferBaseInfoViewModel.getClientBaseInfoViewModel(customer).phoneCityName.getValue());
+        assertEquals("上海", com.velrinix.onecar.client.payment.ui.viewmodel.OfferBaseInfoViewModel.getClientBaseInfoViewModel(customer).phoneCityName.getValue());
     }
 
     private static Object field(Object target, String name) throws Exception {
