@@ -19,8 +19,8 @@ public class CommonEditView extends FrameLayout{
 
    CommEditBinding binding;
    /**
-    * Both counters are overwritten from XML attributes in initAttributes, so these starting values
-    * do not survive construction.
+    * Both counters are read from XML attributes in initAttributes; allNum keeps its 200 default
+    * when all_num is absent.
     */
    int currentNum = 0;
    int allNum = 200;
@@ -30,16 +30,15 @@ public class CommonEditView extends FrameLayout{
 
     public CommonEditView(Context context) {
         // Delegates with null attrs, so every styled attribute falls back to its default: a limit
-        // of 0 and the stock background.
+        // of 200 and the stock background.
         this(context, null);
     }
 
    private void initAttributes(Context context, AttributeSet attrs){
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommEditView);
         currentNum = typedArray.getInteger(R.styleable.CommEditView_current_num,0);
-        // An omitted all_num gives 0, and the length filter below then blocks all typing until
-        // setAllNum is called.
-        allNum = typedArray.getInteger(R.styleable.CommEditView_all_num,0);
+        // An omitted all_num keeps the field's 200 default.
+        allNum = typedArray.getInteger(R.styleable.CommEditView_all_num,allNum);
         content = typedArray.getString(R.styleable.CommEditView_edit_content);
         hint = typedArray.getString(R.styleable.CommEditView_edit_hint);
         background = typedArray.getDrawable(R.styleable.CommEditView_background);
