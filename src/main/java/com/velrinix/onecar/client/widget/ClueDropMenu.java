@@ -284,9 +284,8 @@ public class ClueDropMenu {
 
                             for (int i = 0; i < queryClueWrap.getCityName().size(); i++) {
                                 String cityName = queryClueWrap.getCityName().get(i);
-                                if (selectAreaView != null) {
-                                    // Every city up to and including the match is cleared from the
-                                    // area view, not only the deleted one.
+                                if (selectAreaView != null && cityName.equals(dropItem.getContent())) {
+                                    // Only the deleted city is cleared from the area view.
                                     selectAreaView.clearCity(cityName);
                                 }
                                 if (cityName.equals(dropItem.getContent())) {
