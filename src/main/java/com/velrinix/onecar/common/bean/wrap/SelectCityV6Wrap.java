@@ -81,15 +81,13 @@ public class SelectCityV6Wrap implements Parcelable {
         this.levle = levle;
     }
 
-    /**
-     * Only title, chooseMode, the city list and levle are read. Hint and showSearchBar keep their
-     * current values.
-     */
     public void readFromParcel(Parcel in) {
         title = in.readString();
         chooseMode = in.readInt();
         selCityList = in.createTypedArrayList(AreaInfoBean.CREATOR);
         levle = in.readInt();
+        hint = in.readString();
+        showSearchBar = in.readByte() != 0;
     }
 
     public static final Creator<SelectCityV6Wrap> CREATOR = new Creator<SelectCityV6Wrap>() {
@@ -104,15 +102,13 @@ public class SelectCityV6Wrap implements Parcelable {
         }
     };
 
-    /**
-     * Restores only the four parceled fields. Hint and showSearchBar come back as their field
-     * defaults after a parcel round trip.
-     */
     protected SelectCityV6Wrap(Parcel in) {
         this.title = in.readString();
         this.chooseMode = in.readInt();
         this.selCityList = in.createTypedArrayList(AreaInfoBean.CREATOR);
         this.levle = in.readInt();
+        this.hint = in.readString();
+        this.showSearchBar = in.readByte() != 0;
     }
 
     @Override
@@ -126,5 +122,7 @@ public class SelectCityV6Wrap implements Parcelable {
         parcel.writeInt(this.chooseMode);
         parcel.writeTypedList(this.selCityList);
         parcel.writeInt(this.levle);
+        parcel.writeString(this.hint);
+        parcel.writeByte(this.showSearchBar ? (byte) 1 : (byte) 0);
     }
 }
