@@ -47,8 +47,8 @@ public class ItemAdapterCarGoodsDetailBindingImpl extends ItemAdapterCarGoodsDet
         // 2 observable slots: slot 0 watches the selectCount LiveData and slot 1 watches the view
         // model.
         super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.firstTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
