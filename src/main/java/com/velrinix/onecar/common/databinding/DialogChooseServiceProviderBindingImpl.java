@@ -67,7 +67,7 @@ public class DialogChooseServiceProviderBindingImpl extends DialogChooseServiceP
     // The tags were only needed to locate these views while mapping; clearing them leaves the tag
     // free for other use.
     this.ivClose.setTag(null);
-    this.llRoot.setTag(null);
+    this.rlServiceProvider.setTag(null);
     this.rvServiceProvider.setTag(null);
     this.btnConfirm.setTag(null);
     setRootTag(root);

@@ -1,6 +1,8 @@
 package com.velrinix.onecar.common.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -27,5 +29,13 @@ public class CommonLayoutBindingsTest {
                 DataBindingUtil.inflate(inflater, R.layout.item_adapter_car_goods_detail, null, false);
         assertEquals(R.id.tv_sub, binding.firstTextView.getId());
         assertEquals(R.id.tv_add, binding.secondTextView.getId());
+    }
+
+    @Test
+    public void serviceProviderDialogClearsItsRootTag() {
+        DialogChooseServiceProviderBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.dialog_choose_service_provider, null, false);
+        assertSame(binding.getRoot(), binding.rlServiceProvider);
+        assertNull(binding.getRoot().getTag());
     }
 }
