@@ -16,9 +16,11 @@ public class ProgressNotifyBuilder extends BaseNotifyBuilder {
         super.build(context);
         builder.setProgress(max, progress, interminate);
         // This replaces any content text set by the base. Integer math rounds down: 37 of 120
-        // gives 3700 / 120 = 30%. A max of 0 throws ArithmeticException, and so does the default
-        // max when setMax is never called.
-        builder.setContentText(progress * 100 / max + "%");
+        // gives 3700 / 120 = 30%. A max of 0 (the default when setMax is never called) gives no
+        // percentage, so the base's content text stays.
+        if (max != 0) {
+            builder.setContentText(progress * 100 / max + "%");
+        }
         return builder.build();
     }
 
