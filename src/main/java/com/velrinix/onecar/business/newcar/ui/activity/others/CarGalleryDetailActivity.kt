@@ -42,6 +42,8 @@ class CarGalleryDetailActivity : AddPictureVideoActivity() {
         intent.getParcelableExtra<NewCarGalleryBean>(NewCarGalleryBean::class.java.simpleName)
             ?.let {
                 galleryState.value = it
+                // The gallery's brand is the one its model is picked within until another is chosen.
+                selectedBrands.add(CarBrand(it.brandName, id = it.brandId))
                 // Receiving a bean means an existing gallery is being opened; without one,
                 // editMode stays 0 and the screen publishes a new entry.
                 editMode = if (param.isEditable) 2 else 1
