@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseEmptyViewActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -293,8 +294,9 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
     @SuppressLint("CheckResult")
     @Override
     public void countDownButton(VerifySmsInfo info) {
-        // When the response carries a code, it is filled into the code field.
-        if (info != null) {
+        // Outside the pre and production environments, a code carried by the response is filled
+        // into the code field.
+        if (!AppEnvConfig.isPreOrProEnv() && info != null) {
             etEnterConfirmationCode.setText(info.getCode());
         }
         countDown.setCountDown(true);

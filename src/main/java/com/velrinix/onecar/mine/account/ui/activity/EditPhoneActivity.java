@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.utils.CountDownHelper;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -170,8 +171,9 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, P
 
     @Override
     public void updateTelSendCallback(VerifySmsInfo verifySmsInfo) {
-        // When the response carries a code it is filled in for the user.
-        if (verifySmsInfo != null){
+        // Outside the pre and production environments, a code carried by the response is filled
+        // in for the user.
+        if (!AppEnvConfig.isPreOrProEnv() && verifySmsInfo != null){
             viewModel.code.setValue(verifySmsInfo.getCode());
         }
         // The send time is stored only for the old-number step.

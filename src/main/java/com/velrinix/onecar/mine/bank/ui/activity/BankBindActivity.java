@@ -9,6 +9,7 @@ import android.view.View;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.widget.dialog.ChooseDialog2;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
@@ -187,13 +188,15 @@ public class BankBindActivity extends BaseDataBindingActivity<ActivityBankBindBi
     }
 
     /**
-     * 显示短信验证码并启动倒计时
+     * 显示短信验证码(测试环境)并启动倒计时
      *
      * @param sendVerificationCodeWrap 短信验证码bean数据
      */
     private void showVerificationCodeAndStartCountdown(SendVerificationCodeWrap sendVerificationCodeWrap) {
-        // A null wrapper still starts the countdown; only the prefilled code is skipped.
-        if (sendVerificationCodeWrap != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically. Otherwise, or with a null wrapper, the countdown still starts; only the
+        // prefilled code is skipped.
+        if (!AppEnvConfig.isPreOrProEnv() && sendVerificationCodeWrap != null) {
             viewModel.smsVerifyCode.setValue(sendVerificationCodeWrap.getCode());
         }
         // Disposes any earlier countdown so repeated requests never run two timers against count.

@@ -9,6 +9,7 @@ import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.utils.CountDownHelper;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
@@ -169,9 +170,10 @@ public class CertificationBankActivity extends BaseContentActivity<Certification
 
     @Override
     public void telSendCallback(SendVerificationCodeWrap wrap) {
-        // If the send response carries a code, it is filled in automatically. An empty code leaves
-        // the field as the user typed it.
-        if (!TextUtils.isEmpty(wrap.getCode())) {
+        // Outside the pre and production environments, a code carried by the send response is
+        // filled in automatically. Otherwise, or with an empty code, the field stays as the user
+        // typed it.
+        if (!AppEnvConfig.isPreOrProEnv() && !TextUtils.isEmpty(wrap.getCode())) {
             viewModel.code.setValue(wrap.getCode());
         }
         // The countdown starts only after a successful send, so a failed send lets the user try

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
@@ -58,8 +59,10 @@ public class WalletSignActivity extends BaseContentActivity<WalletSignViewModel,
     }
 
     private void startCountdown(SendVerificationCodeWrap sendVerificationCodeWrap) {
-        // A null wrap still starts the countdown but leaves any typed code untouched.
-        if (sendVerificationCodeWrap != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically. Otherwise, or with a null wrap, the countdown still starts but any typed
+        // code is left untouched.
+        if (!AppEnvConfig.isPreOrProEnv() && sendVerificationCodeWrap != null) {
             viewModel.smsVerifyCode.setValue(sendVerificationCodeWrap.getCode());
         }
         // A second code request must not leave two timers writing count at once, so the old one is

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseViewActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -97,7 +98,9 @@ public class VerifyPhoneActivity extends BaseViewActivity<ChangePhonePresenter> 
      * 倒计时按钮
      */
     public void countDownButton(VerifySmsInfo smsInfo) {
-        if (smsInfo != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if (!AppEnvConfig.isPreOrProEnv() && smsInfo != null) {
             etEnterConfirmationCode.setText(smsInfo.getCode());
         }
 

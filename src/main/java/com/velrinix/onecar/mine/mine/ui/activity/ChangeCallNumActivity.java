@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.utils.CountDownHelper;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.manager.AppPrefs;
@@ -343,7 +344,9 @@ public class ChangeCallNumActivity extends BaseContentActivity<ChangeCallNumView
     }
 
     private void fillVerificationCode(SendVerificationCodeWrap result) {
-        if (result != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if (!AppEnvConfig.isPreOrProEnv() && result != null) {
             viewModel.code.setValue(result.getCode());
         }
     }

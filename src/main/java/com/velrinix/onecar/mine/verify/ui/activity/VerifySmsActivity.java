@@ -6,6 +6,7 @@ import android.view.View;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.utils.CountDownHelper;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -106,7 +107,9 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ActivityVerifySms
 
     @Override
     public void sendCodeCallback(SendVerificationCodeWrap res) {
-        if (res!=null){
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if (!AppEnvConfig.isPreOrProEnv() && res!=null){
             // 给控件自动设置验证码
             viewModel.code.setValue(res.getCode());
         }
