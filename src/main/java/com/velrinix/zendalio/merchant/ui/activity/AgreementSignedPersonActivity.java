@@ -10,6 +10,7 @@ import com.velrinix.onecar.common.bean.net.ThreeFactorCheckResult;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.utils.CommonUtils;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -140,8 +141,10 @@ public class AgreementSignedPersonActivity extends SettledBaseContentActivity<Ag
      * never leave two timers writing to the same count.
      */
     private void startCountDown(SendVerificationCodeWrap sendVerificationCodeWrap) {
-        // A null wrap still starts the countdown; only the prefilled code is skipped.
-        if (sendVerificationCodeWrap != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically. Otherwise, or with a null wrap, the countdown still starts; only the
+        // prefilled code is skipped.
+        if (!AppEnvConfig.isPreOrProEnv() && sendVerificationCodeWrap != null) {
             viewModel.smsVerifyCode.setValue(sendVerificationCodeWrap.getCode());
         }
 

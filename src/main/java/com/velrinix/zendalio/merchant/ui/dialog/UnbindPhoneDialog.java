@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -116,7 +117,9 @@ public class UnbindPhoneDialog extends BasePopupWindow<DialogUnbindPhoneBinding,
     }
 
     private void startCountdown(SendVerificationCodeWrap sendVerificationCodeWrap) {
-        if (sendVerificationCodeWrap != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // automatically.
+        if (!AppEnvConfig.isPreOrProEnv() && sendVerificationCodeWrap != null) {
             viewModel.sms.set(sendVerificationCodeWrap.getCode());
         }
         if (countdownDisposable != null) {

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.velrinix.onecar.common.widget.dialog.SuccessDialog;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.BaseHeaderNoDefaultContentActivity;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -159,8 +160,9 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
 
     @Override
     public void countDownButton(VerifySmsInfo verifySmsInfo) {
-        // When the server returns the code, it is filled in for the user.
-        if (verifySmsInfo != null) {
+        // Outside the pre and production environments, a code returned by the server is filled in
+        // for the user.
+        if (!AppEnvConfig.isPreOrProEnv() && verifySmsInfo != null) {
             etEnterConfirmationCode.setText(verifySmsInfo.getCode());
         }
         final Integer seconds = 60;

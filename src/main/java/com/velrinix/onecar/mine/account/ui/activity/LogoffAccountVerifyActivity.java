@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.velrinix.onecar.common.utils.CountDownHelper;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.helper.ThrottledClickListener;
@@ -143,9 +144,9 @@ public class LogoffAccountVerifyActivity extends BaseDataBindingActivity<Activit
 
     @Override
     public void sendCodeCallback(VerifySmsInfo verifySmsInfo) {
-        if(verifySmsInfo!=null){
-            // If the response carries a code it is filled in for the user; the countdown starts
-            // whether or not a body came back.
+        if(!AppEnvConfig.isPreOrProEnv() && verifySmsInfo!=null){
+            // Outside the pre and production environments, a code carried by the response is
+            // filled in for the user; the countdown starts whether or not a body came back.
             viewModel.code.setValue(String.valueOf(verifySmsInfo.getCode()));
         }
         startCountdown();

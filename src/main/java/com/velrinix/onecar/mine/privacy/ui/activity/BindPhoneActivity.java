@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
@@ -169,9 +170,11 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, V
 
     @Override
     public void telSendCallback(String data) {
-        // The returned data is written straight into the code field before the countdown starts at
-        // 1.
-        viewModel.code.setValue(data);
+        // Outside the pre and production environments, the returned code is written into the code
+        // field; either way the countdown then starts at 1.
+        if (!AppEnvConfig.isPreOrProEnv()) {
+            viewModel.code.setValue(data);
+        }
         startCountdown(1);
     }
 
