@@ -428,6 +428,7 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
         CreateCouponBean bean = new CreateCouponBean();
         bean.setCouponType(CouponTypeEnum.SERVICE.type);
         bean.setCouponName(viewModel.name.getValue());
+        bean.setCouponAmount(formatAmount(viewModel.amount.getValue()).longValue());
         // The template id goes through int before it is widened back to long.
         bean.setCouponTemplateId((long) viewModel.couponTemplateId.getValue().intValue());
         List<ServiceCategoryListBean.ServiceCategoryItemBean> serviceList = viewModel.serviceList.getValue();
