@@ -95,7 +95,7 @@ public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extend
 
     /**
      * Builds the create request from the view model. Null values are skipped, and numeric text
-     * that does not parse leaves the field unset.
+     * that does not parse leaves the field unset; an amount that does not parse is sent as 0.
      */
     public CreateCouponBean getBean() {
         CreateCouponBean bean = new CreateCouponBean();
@@ -104,6 +104,7 @@ public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extend
             bean.setCouponType(value.type);
         }
         bean.setCouponName(viewModel.name.getValue());
+        bean.setCouponAmount(formatAmount(viewModel.amount.getValue()).longValue());
         CouponTemplateInfo templateInfo = viewModel.couponTemplate.getValue();
         if (templateInfo != null) {
             bean.setCouponTemplateId(templateInfo.getId());

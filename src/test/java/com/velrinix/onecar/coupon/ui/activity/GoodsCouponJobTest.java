@@ -42,7 +42,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
 
-/** The coupon part's main job: a goods coupon published on the create screen is listed in coupon management. */
+/** The coupon part's main job: a goods coupon published on the create screen is listed in coupon management, with its amount. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCouponJobTest {
 
@@ -87,6 +87,7 @@ public class GoodsCouponJobTest {
         list.layout(0, 0, 1080, 1920);
         ItemCouponTemplateNewBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_root));
         assertEquals("开业满减券", row.tvName.getText().toString());
+        assertEquals("10", row.tvPrice.getText().toString());
     }
 
     @Test
