@@ -9,8 +9,7 @@ import java.math.BigDecimal;
  */
 public class CreateServiceShareCouponBean {
     /**
-     * Exact decimal amount. This bean has no limitTimeLevel or limitNumber fields, so those keys
-     * are never sent.
+     * Exact decimal amount.
      */
     @SerializedName("couponAmount")
     private BigDecimal couponAmount;
@@ -43,6 +42,10 @@ public class CreateServiceShareCouponBean {
      */
     @SerializedName("issueEndDate")
     private String issueEndDate;
+    @SerializedName("limitTimeLevel")
+    private Integer limitTimeLevel;
+    @SerializedName("limitNumber")
+    private Integer limitNumber;
     /**
      * Raw date string, not parsed here.
      */
@@ -113,6 +116,14 @@ public class CreateServiceShareCouponBean {
 
     public void setIssueQuantity(Integer issueQuantity) {
         this.issueQuantity = issueQuantity;
+    }
+
+    public void setLimitNumber(Integer limitNumber) {
+        this.limitNumber = limitNumber;
+    }
+
+    public void setLimitTimeLevel(Integer limitTimeLevel) {
+        this.limitTimeLevel = limitTimeLevel;
     }
 
     public void setPreferentialCondition(BigDecimal preferentialCondition) {

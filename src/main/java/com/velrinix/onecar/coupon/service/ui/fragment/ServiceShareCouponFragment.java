@@ -9,6 +9,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponLimitNumberEnum;
+import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum;
 import com.velrinix.onecar.coupon.bean.CreateServiceShareCouponBean;
 import com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateShareBinding;
 import com.velrinix.onecar.coupon.di.component.DaggerCouponComponent;
@@ -104,8 +105,8 @@ public class ServiceShareCouponFragment extends ServiceCouponBaseFragment<Fragme
     }
 
     /**
-     * Maps view-model values into the request bean. Unlike the other forms, it sets neither the
-     * per-user limits nor the share value.
+     * Maps view-model values into the request bean. The share value has no field in the bean and is
+     * not sent.
      */
     @Override
     public CreateServiceShareCouponBean getSubmitBean() {
@@ -125,6 +126,14 @@ public class ServiceShareCouponFragment extends ServiceCouponBaseFragment<Fragme
             e.printStackTrace();
         }
         createCouponBean.setPreferentialCondition(formatAmount(viewModel.condition.getValue()));
+        CouponLimitTimeEnum limitTime = viewModel.limitTime.getValue();
+        if (limitTime != null) {
+            createCouponBean.setLimitTimeLevel(limitTime.type);
+        }
+        CouponLimitNumberEnum limitNumber = viewModel.limitNumber.getValue();
+        if (limitNumber != null) {
+            createCouponBean.setLimitNumber(limitNumber.type);
+        }
         createCouponBean.setUseDesc(viewModel.useDesc.getValue());
         return createCouponBean;
     }
