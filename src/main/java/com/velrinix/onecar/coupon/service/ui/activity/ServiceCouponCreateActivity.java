@@ -460,6 +460,7 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
         if(limitTimeLevel != null) {
             bean.setLimitTimeLevel(limitTimeLevel.type);
         }
+        bean.setPreferentialCondition(formatAmount(viewModel.condition.getValue()).longValue());
         bean.setUseDesc(viewModel.useDesc.getValue());
         try {
             // In fixed-date mode the day count is usually empty; parsing fails and the bean keeps

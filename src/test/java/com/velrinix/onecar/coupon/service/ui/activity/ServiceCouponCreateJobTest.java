@@ -76,6 +76,7 @@ public class ServiceCouponCreateJobTest {
         // its bean, which has a list field, as a page, so it is given here.
         form.couponTemplate.setValue(new Gson().fromJson("{\"id\":7,\"useRange\":1,\"effectiveDateType\":0}", CouponTemplateInfo.class));
         // What a person types lands in the view model through the two-way bindings; so do the pickers' choices.
+        form.condition.setValue("100");
         form.amount.setValue("10");
         form.name.setValue("保养立减券");
         form.beginDate.setValue(new Date(now + DAY));
@@ -90,6 +91,7 @@ public class ServiceCouponCreateJobTest {
         assertTrue(create.isFinishing());
         String sent = lastBody("/v1/merchant/coupon/issue/issueCoupon");
         assertTrue(sent, sent.contains("\"couponAmount\":1000"));
+        assertTrue(sent, sent.contains("\"preferentialCondition\":10000"));
     }
 
     /** The body of the last request the app sent to this path. */
