@@ -179,10 +179,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The cases of these layouts are left out while their bindings are held (getDataBinder
-      // answers null for them): fragment_service_coupon_create_cash,
-      // include_service_coupon_create_share, item_coupon_service_type_btn, item_coupon_template.
+      // The cases of these layouts are left out while their bindings are held or in the tree
+      // nowhere (getDataBinder answers null for them): item_coupon_service_type_btn,
+      // item_coupon_template.
       switch(localizedLayoutId) {
+        case  CODE_FRAGMENT_SERVICE_COUPON_CREATE_CASH: {
+          if("layout/fragment_service_coupon_create_cash_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_coupon_create_cash is invalid. Received: " + tag);
+        }
+        case  CODE_INCLUDE_SERVICE_COUPON_CREATE_SHARE: {
+          if("layout/include_service_coupon_create_share_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.IncludeServiceCouponCreateShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_service_coupon_create_share is invalid. Received: " + tag);
+        }
         case  CODE_ACTIVITY_GOODS_COUPON_ADD: {
           if("layout/activity_goods_coupon_add_0".equals(tag)) {
             return new com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponAddBindingImpl(component, view);

@@ -131,7 +131,7 @@ public class FragmentServiceCouponCreateCashBindingImpl extends FragmentServiceC
     public void setListener(@Nullable com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment Listener) {
         // The listener is not observed, so there is no updateRegistration. Only dirty bit 0x40
         // records the change.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -143,7 +143,7 @@ public class FragmentServiceCouponCreateCashBindingImpl extends FragmentServiceC
         // Slot 4 must match case 4 in onFieldChange. This call moves observation from the old view
         // model to the new one, and null just drops it.
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -154,7 +154,7 @@ public class FragmentServiceCouponCreateCashBindingImpl extends FragmentServiceC
     public void setTextCountViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TextCountViewModel TextCountViewModel) {
         // Slot 5 must match case 5 in onFieldChange.
         updateRegistration(5, TextCountViewModel);
-        this.mTextCountViewModel = TextCountViewModel;
+        this.textCountViewModel = TextCountViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -258,9 +258,9 @@ public class FragmentServiceCouponCreateCashBindingImpl extends FragmentServiceC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment listener = mListener;
-        com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.viewmodel.TextCountViewModel textCountViewModel = mTextCountViewModel;
+        com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment listener = this.listener;
+        com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.TextCountViewModel textCountViewModel = this.textCountViewModel;
         // 0x90 is viewModel (0x10) or invalidate-all (0x80). For example, after only setViewModel
         // the flags are 0x10, and 0x10 & 0x90 is non-zero.
         if ((dirtyFlags & 0x90L) != 0) {

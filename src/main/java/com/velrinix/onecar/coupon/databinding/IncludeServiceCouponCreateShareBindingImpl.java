@@ -195,13 +195,13 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
     }
 
     /**
-     * Returns false for any variable id other than fragment or viewModel, and leaves state
+     * Returns false for any variable id other than listener or viewModel, and leaves state
      * unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel) variable);
@@ -213,13 +213,13 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment Listener) {
-        this.mFragment = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // 0x200 is in no executeBindings mask, so it only makes hasPendingBindings true. The
             // fragment is read at click time, so the views need no update.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -628,7 +628,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
             case 1: {
                 // localize variables for thread safety
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -645,7 +645,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
@@ -657,7 +657,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
             case 3: {
                 // localize variables for thread safety
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -671,7 +671,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
             case 4: {
                 // localize variables for thread safety
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -687,7 +687,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
 
                 // Id 5 belongs to mboundView7, the valid-date view.
                 fragmentJavaLangObjectNull = (fragment) != (null);
@@ -702,7 +702,7 @@ public class IncludeServiceCouponCreateShareBindingImpl extends IncludeServiceCo
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mFragment;
+                com.velrinix.onecar.coupon.service.ui.fragment.ServiceCouponBaseFragment fragment = mListener;
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
