@@ -121,6 +121,8 @@ public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extend
 
         bean.setEffectiveDate(com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel.formatDate(viewModel.validDate.getValue()));
         bean.setExpireDate(com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel.formatDate(viewModel.expireDate.getValue()));
+        bean.setIssueBeginTime(com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel.formatDate(viewModel.beginDate.getValue()));
+        bean.setIssueEndTime(com.velrinix.onecar.coupon.service.ui.viewmodel.CreateCouponViewModel.formatDate(viewModel.endDate.getValue()));
         try {
             bean.setIssueQuantity(Integer.parseInt(viewModel.quantity.getValue()));
         } catch (NumberFormatException e) {
@@ -143,6 +145,7 @@ public abstract class CreateCouponBaseFragment<V extends ViewDataBinding> extend
             bean.setLimitTimeLevel(limitTimeEnum.type);
         }
 
+        bean.setPreferentialCondition(formatAmount(viewModel.condition.getValue()).longValue());
         bean.setUseDesc(viewModel.useDesc.getValue());
 
         try {

@@ -19,6 +19,7 @@ import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.net.OauthInfo;
 import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
+import com.velrinix.onecar.core.utils.DateUtils2;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponTypeBean;
 import com.velrinix.onecar.coupon.databinding.FragmentCouponCreateGoodsBinding;
@@ -30,6 +31,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 /** The coupon part's main job: a goods coupon published on the create screen is listed in coupon management, with its amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,9 @@ public class GoodsCouponJobTest {
     public void aPublishedGoodsCouponIsListedInCouponManagement() throws Exception {
         long now = System.currentTimeMillis();
         assertTrue(publish(now + DAY, now + 10 * DAY).isFinishing());
+        // The request carries the issue period the form asks for.
+        String sent = lastBody("/v1/merchant/coupon/issue/issueCoupon");
+        assertTrue(sent, sent.contains("\"issueBeginTime\":\"" + DateUtils2.format(new Date(now + DAY), "yyyy-MM-dd") + "\""));
 
         CommonIntentWrap<Object> goods = new CommonIntentWrap<>();
         goods.setIntValue(1);
@@ -133,6 +139,17 @@ public class GoodsCouponJobTest {
     private void post(String path, String json) throws Exception {
         new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(backend.url() + path).header("yc-is-debug", "1")
                 .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    /** The body of the last request the app sent to this path. */
+    private static String lastBody(String path) throws InterruptedException {
+        String body = null;
+        for (RecordedRequest request; (request = backend.server().takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+            if (request.getPath().startsWith(path)) {
+                body = request.getBody().readUtf8();
+            }
+        }
+        return body;
     }
 
     private static Object field(Object target, String name) throws Exception {
