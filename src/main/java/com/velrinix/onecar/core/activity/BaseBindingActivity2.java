@@ -65,9 +65,6 @@ public abstract class BaseBindingActivity2<T extends RxPresenter> extends OneCar
   }
 
   protected void initBaseView() {
-    // The dialog proxy uses currentActivity, not a context field; it exists only after this step,
-    // late in onCreate.
-    viewTipProxy = new DialogProxy(currentActivity);
     permissionProxy = new CheckPermissionProxy2(rxPermissions, this, this,this);
 
   }
@@ -98,6 +95,9 @@ public abstract class BaseBindingActivity2<T extends RxPresenter> extends OneCar
   @SuppressLint("SourceLockedOrientationActivity")
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The dialog proxy uses currentActivity, not a context field; it is made first, so the view
+    // setup can show toasts and dialogs.
+    viewTipProxy = new DialogProxy(currentActivity);
     // Every subclass is locked to portrait.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     beforeSetContentView();
@@ -182,7 +182,6 @@ public abstract class BaseBindingActivity2<T extends RxPresenter> extends OneCar
 
   @Override
   public void onHandleErrorCode(int code, String message) {
-    // Needs viewTipProxy, so it works only after initBaseView.
     showToast(message);
   }
 
