@@ -81,12 +81,7 @@ public abstract class BaseActivity<T extends RxPresenter2> extends CoreActivity 
     }
   }
 
-  /**
-   * Built after attachPresenter and initViews, so calls to showToast or dialogs from those steps,
-   * or from the presenter during attach, would hit a null proxy.
-   */
   protected void initBaseView() {
-    viewTipProxy = new DialogProxy2(mContext);
     permissionProxy = new CheckPermissionProxy(rxPermissions, this, this,this);
   }
 
@@ -117,6 +112,8 @@ public abstract class BaseActivity<T extends RxPresenter2> extends CoreActivity 
   @SuppressLint("SourceLockedOrientationActivity")
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Made first, so the view setup and the presenter's attach can show toasts and dialogs.
+    viewTipProxy = new DialogProxy2(mContext);
     // Every subclass is locked to portrait; the lint suppression covers this call.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     beforeSetContentView();

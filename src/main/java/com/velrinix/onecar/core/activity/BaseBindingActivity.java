@@ -70,11 +70,7 @@ public abstract class BaseBindingActivity<T extends RxPresenter2> extends CoreAc
     }
   }
 
-  /**
-   * Created late in onCreate; showToast and dialog calls before this point find a null proxy.
-   */
   protected void initBaseView() {
-    viewTipProxy = new DialogProxy2(mContext);
     permissionProxy = new CheckPermissionProxy(rxPermissions, this, this,this);
 
   }
@@ -104,6 +100,8 @@ public abstract class BaseBindingActivity<T extends RxPresenter2> extends CoreAc
   @SuppressLint("SourceLockedOrientationActivity")
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Made first, so the view setup can show toasts and dialogs.
+    viewTipProxy = new DialogProxy2(mContext);
     // Every subclass is locked to portrait.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     beforeSetContentView();
@@ -187,7 +185,6 @@ public abstract class BaseBindingActivity<T extends RxPresenter2> extends CoreAc
 
   @Override
   public void onHandleErrorCode(int code, String message) {
-    // Relies on viewTipProxy, so it only works after initBaseView.
     showToast(message);
   }
 
