@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.api;
 
-import okhttp3.Call;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * 文件下载
@@ -17,7 +18,7 @@ public class FileDownloadApi {
         mFileDownloadService = service;
     }
 
-    public Call downloadFile(String downloadUrl) {
+    public Call<ResponseBody> downloadFile(String downloadUrl) {
         return mFileDownloadService.downFileLoad(downloadUrl);
     }
 }

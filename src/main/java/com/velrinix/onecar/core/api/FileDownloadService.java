@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.api;
 
-import okhttp3.Call;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -8,5 +9,5 @@ import retrofit2.http.Url;
 public interface FileDownloadService {
 
     @GET
-    Call downFileLoad(@Url String downLoadUrl);
+    Call<ResponseBody> downFileLoad(@Url String downLoadUrl);
 }
