@@ -13,8 +13,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.velrinix.common.core.R
 
+/**
+ * The content has a default, which gives the no-argument constructor the fragment manager makes
+ * the dialog again with (after rotation or process death); that copy shows no content.
+ */
 class ComposeDialogFragment(
-    val content: @Composable FragmentManager.() -> Unit
+    val content: @Composable FragmentManager.() -> Unit = {}
 ) : DialogFragment() {
     /**
      * Dialog height in px; null means wrap content
