@@ -190,10 +190,13 @@ public class CheckImgBean {
     }
 
     /**
-     * Note that this ignores the showUrl field. A video with a non-empty thumbnail returns the
-     * thumbnail; anything else returns url.
+     * A non-empty showUrl is returned first. Otherwise a video with a non-empty thumbnail returns
+     * the thumbnail; anything else returns url.
      */
     public String getShowUrl(){
+        if(!TextUtils.isEmpty(showUrl)){
+            return showUrl;
+        }
         if(isVideoType() && !TextUtils.isEmpty(thumbnailUrl)){
             return thumbnailUrl;
         }
