@@ -117,22 +117,36 @@ public final class ShellUtils {
             // Without this exit the shell keeps reading stdin and waitFor would not return.
             os.writeBytes("exit\n");
             os.flush();
-            result = process.waitFor();
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
-                //读取标准输出和错误输出
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
-                String s;
-                while ((s = successResult.readLine()) != null) {
-                    // Lines are appended without separators, so multi-line output arrives joined.
-                    successMsg.append(s);
-                }
-                while ((s = errorResult.readLine()) != null) {
-                    errorMsg.append(s);
-                }
             }
+            // Both outputs are read to their end before waitFor, even when they are not kept, and
+            // the error output beside the standard one: a child whose pipe is full and unread
+            // blocks, and waitFor would not return.
+            //读取标准输出和错误输出
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+            errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
+            final BufferedReader errorReader = errorResult;
+            final StringBuilder errorText = errorMsg;
+            Thread errorReading = new Thread(() -> {
+                try {
+                    String line;
+                    while ((line = errorReader.readLine()) != null) {
+                        if (errorText != null) errorText.append(line);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            });
+            errorReading.start();
+            String s;
+            while ((s = successResult.readLine()) != null) {
+                // Lines are appended without separators, so multi-line output arrives joined.
+                if (successMsg != null) successMsg.append(s);
+            }
+            errorReading.join();
+            result = process.waitFor();
         } catch (Exception e) {
             // After an exception the result still returns, with any exit code and output gathered
             // so far.
