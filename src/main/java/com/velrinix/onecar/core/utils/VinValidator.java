@@ -6,7 +6,7 @@ import java.util.Map;
 public class VinValidator {
 
     private static final Map<Character, Integer> transliterationValues = new HashMap<>();
-    private static final int[] positionWeights = {};
+    private static final int[] positionWeights = {8, 7, 6, 5, 4, 3, 2, 10, 0, 9, 8, 7, 6, 5, 4, 3, 2};
 
     static {
         for (int i = 0; i < 10; i++) {
