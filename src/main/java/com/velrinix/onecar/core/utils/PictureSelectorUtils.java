@@ -17,10 +17,13 @@ import java.util.List;
  */
 public class PictureSelectorUtils {
     /**
-     * Used only by handlePictureClick. Nothing shown here assigns it, so it is null unless set
-     * elsewhere.
+     * Used only by handlePictureClick; the activity the instance is made for.
      */
     private Activity activity;
+
+    public PictureSelectorUtils(Activity activity) {
+        this.activity = activity;
+    }
 
     /**
      *  @param act             activity 界面
