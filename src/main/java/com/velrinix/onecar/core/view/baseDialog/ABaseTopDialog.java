@@ -47,11 +47,7 @@ public abstract class ABaseTopDialog extends Dialog {
     }
 
     public ABaseTopDialog(@NonNull Context context, int themeResId) {
-        // This chain already calls initDialog and initViews once, so this constructor inflates and
-        // initialises the content twice.
         this(0, context, themeResId);
-        initDialog();
-        initViews();
     }
 
     public ABaseTopDialog(int mode, @NonNull Context context, int themeResId) {
