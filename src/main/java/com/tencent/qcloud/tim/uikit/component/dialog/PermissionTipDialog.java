@@ -70,7 +70,6 @@ public class PermissionTipDialog extends Dialog {
 
     public PermissionTipDialog(@NonNull Context context, int themeResId) {
         this(0, context, themeResId);
-        initDialog();
     }
 
     public PermissionTipDialog(int topOffset, @NonNull Context context, int themeResId) {
