@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.view.dropDown;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
@@ -107,7 +108,7 @@ public class DropDownListWindow extends FrameLayout {
                     private void onItemClick(DropDownItem item, View v) {
                         // Tapping the item that is already selected keeps it selected. Only a
                         // different item replaces the selection and rebinds.
-                        if (selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId()) {
+                        if (selectedItem != null && TextUtils.equals(selectedItem.getDropDownItemId(), item.getDropDownItemId())) {
 
                         } else {
                             selectedItem = item;
@@ -117,7 +118,7 @@ public class DropDownListWindow extends FrameLayout {
 
                     @Override
                     public void onInject(DropDownItem item, IViewInjector holder) {
-                        holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
+                        holder.selected(R.id.tv_name, selectedItem != null && TextUtils.equals(selectedItem.getDropDownItemId(), item.getDropDownItemId()))
                                 .text(R.id.tv_name, item.getDropDownItemName())
                                 .clicked(R.id.tv_name, v -> onItemClick(item, v));
                     }
@@ -277,7 +278,7 @@ public class DropDownListWindow extends FrameLayout {
 
                     @Override
                     public void onInject(DropDownItem item, IViewInjector holder) {
-                        holder.selected(R.id.tv_name, selectedItem != null && selectedItem.getDropDownItemId() == item.getDropDownItemId())
+                        holder.selected(R.id.tv_name, selectedItem != null && TextUtils.equals(selectedItem.getDropDownItemId(), item.getDropDownItemId()))
                                 .text(R.id.tv_name, item.getDropDownItemName())
                                 .clicked(R.id.tv_name, v -> onItemClick(item, v));
                     }
@@ -378,7 +379,7 @@ public class DropDownListWindow extends FrameLayout {
             for (DropDownItem dropItem : items) {
                 boolean b = false;
                 for (DropDownItem selectedItem : selectedItems) {
-                    if (dropItem.getDropDownItemId() == selectedItem.getDropDownItemId()) {
+                    if (TextUtils.equals(dropItem.getDropDownItemId(), selectedItem.getDropDownItemId())) {
                         b = true;break;
                     }
                 }

@@ -1,0 +1,46 @@
+package com.velrinix.onecar.core.view.dropDown;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The drop-down panels: preselection by id. */
+@RunWith(RobolectricTestRunner.class)
+public class DropDownListWindowTest {
+
+    /** Its id is made anew on each call, as SortTypeItem's is. */
+    static class Item extends DropDownItem {
+        final int type;
+        boolean selected;
+
+        Item(int type) { this.type = type; }
+        @Override public String getDropDownItemId() { return String.valueOf(type); }
+        @Override public String getDropDownItemName() { return "item " + type; }
+        @Override public Long getCompanyId() { return null; }
+        @Override public String getCompanyName() { return null; }
+        @Override public int getDropDownItemType() { return type; }
+        @Override public boolean isSelected() { return selected; }
+        @Override public void setSelected(boolean selected) { this.selected = selected; }
+        @Override public int getRange() { return 0; }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Item> items = Arrays.asList(new Item(1), new Item(2), new Item(3));
+
+    @Test
+    public void multiGridMarksThePreselectedItem() {
+        new DropDownListWindow(context).setData(items, Collections.<DropDownItem>singletonList(new Item(2)),
+                DropDownListWindow.TYPE_MULTI_GRID);
+        assertEquals(Arrays.asList(false, true, false),
+                Arrays.asList(items.get(0).selected, items.get(1).selected, items.get(2).selected));
+    }
+}
