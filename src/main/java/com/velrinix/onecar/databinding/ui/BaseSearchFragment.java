@@ -93,8 +93,13 @@ implements SuggestItemListener {
     public void onDestroyView() {
         super.onDestroyView();
         searchHandler.removeMessages(searchMessageWhat);
-        // The handler is set to null once the view is destroyed; postSearch or refreshSearchData
-        // called later would throw NullPointerException.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The handler is set to null only with the fragment, as a view recreated from the back
+        // stack searches through it again.
         searchHandler = null;
     }
 
