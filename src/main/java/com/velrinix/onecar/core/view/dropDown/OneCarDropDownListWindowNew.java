@@ -84,6 +84,8 @@ public class OneCarDropDownListWindowNew extends FrameLayout {
      * method creates them for the current type.
      */
     private void initLayout() {
+        // The layout of an earlier setData goes first, so the lookups below find the new views.
+        removeAllViews();
         switch (type) {
             case TYPE_WHITE:
                 initWhiteLayout();

@@ -1,8 +1,14 @@
 package com.velrinix.onecar.core.view.dropDown;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.common.core.R;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The drop-down panels: preselection by id. */
+/** The drop-down panels: preselection by id, and a panel opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class DropDownListWindowTest {
 
@@ -42,5 +48,18 @@ public class DropDownListWindowTest {
                 DropDownListWindow.TYPE_MULTI_GRID);
         assertEquals(Arrays.asList(false, true, false),
                 Arrays.asList(items.get(0).selected, items.get(1).selected, items.get(2).selected));
+    }
+
+    @Test
+    public void reopenedPanelShowsTheList() {
+        OneCarDropDownListWindowNew panel = new OneCarDropDownListWindowNew(context);
+        panel.setData(items, items.get(0), OneCarDropDownListWindowNew.TYPE_GRID);
+        panel.setData(items, items.get(1), OneCarDropDownListWindowNew.TYPE_GRID);
+        assertNotNull(shownList(panel).getAdapter());
+    }
+
+    /** The list of the layout drawn on top. */
+    private static RecyclerView shownList(ViewGroup panel) {
+        return ((ViewGroup) panel.getChildAt(panel.getChildCount() - 1)).findViewById(R.id.rv_content);
     }
 }
