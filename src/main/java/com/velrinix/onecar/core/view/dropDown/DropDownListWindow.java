@@ -28,7 +28,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Drop-down panel whose layout and selection behaviour depend on windowType. Each setData that
- * runs setup inflates a layout as another child of this view.
+ * runs setup replaces the child layout of this view with a new one.
  */
 public class DropDownListWindow extends FrameLayout {
     private Context context;
@@ -70,6 +70,7 @@ public class DropDownListWindow extends FrameLayout {
      * background listener is set after the branch because each branch finds backgroundView.
      */
     private void setupByType(){
+        removeAllViews();
         if (windowType == TYPE_GRID) {
             setupGridView();
         } else if(windowType == TYPE_MULTI_GRID) {

@@ -58,6 +58,14 @@ public class DropDownListWindowTest {
         assertNotNull(shownList(panel).getAdapter());
     }
 
+    @Test
+    public void reopenedWindowShowsTheList() {
+        DropDownListWindow window = new DropDownListWindow(context);
+        window.setData(items, items.get(0), DropDownListWindow.TYPE_GRID);
+        window.setData(items, items.get(1), DropDownListWindow.TYPE_GRID);
+        assertNotNull(shownList(window).getAdapter());
+    }
+
     /** The list of the layout drawn on top. */
     private static RecyclerView shownList(ViewGroup panel) {
         return ((ViewGroup) panel.getChildAt(panel.getChildCount() - 1)).findViewById(R.id.rv_content);
