@@ -20,7 +20,7 @@ public class OneCarMaxHeightLinearLayout extends LinearLayout {
     private float ratio = 0f;
     /**
      * The screen height is the default cap; readAttributes overwrites it with the attribute value,
-     * or 0 when the attribute is absent.
+     * or 0 when only a ratio is given, so that updateMaxHeight applies the ratio.
      */
     private int maxHeight = ScreenUtils2.getDefaultScreenHeight();
 
@@ -55,7 +55,7 @@ public class OneCarMaxHeightLinearLayout extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightStyleable);
         if (ta != null) {
             ratio = ta.getFloat(R.styleable.MaxHeightLinearLayout_ratio, 0);
-            maxHeight = ta.getDimensionPixelOffset(R.styleable.MaxHeightLinearLayout_max_height, 0);
+            maxHeight = ta.getDimensionPixelOffset(R.styleable.MaxHeightLinearLayout_max_height, ratio > 0 ? 0 : maxHeight);
         }
         ta.recycle();
     }
