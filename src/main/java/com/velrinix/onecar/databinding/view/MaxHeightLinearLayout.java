@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
+import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.databinding.R;
 
 /**
@@ -20,7 +21,7 @@ public class MaxHeightLinearLayout extends LinearLayout {
      * Either value may be set; a positive maxHeight wins over ratio, see updateMaxHeight.
      */
     private float ratio = 0;
-    private int maxHeight = 0;
+    private int maxHeight = ScreenUtils2.getDefaultScreenHeight();
 
     public MaxHeightLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context,attrs,0);
@@ -50,7 +51,7 @@ public class MaxHeightLinearLayout extends LinearLayout {
             // Values are read from MaxHeightStyleable with MaxHeightLinearLayout indices, so both
             // styleables must keep matching attribute order.
             ratio = typedArray.getFloat(R.styleable.MaxHeightLinearLayout_ratio,0);
-            maxHeight =  typedArray.getDimensionPixelOffset(R.styleable.MaxHeightLinearLayout_max_height,0);
+            maxHeight =  typedArray.getDimensionPixelOffset(R.styleable.MaxHeightLinearLayout_max_height,ratio>0?0:maxHeight);
         }
 
         typedArray.recycle();
@@ -74,8 +75,7 @@ public class MaxHeightLinearLayout extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int heightSpecMode  = MeasureSpec.getMode(heightMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
-        // With maxHeight 0 this forces height 0, so the view collapses unless max_height or ratio
-        // is set.
+        // Without max_height or ratio the cap is the screen height.
         int realHeight = Math.min(heightSpecSize, maxHeight);
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(realHeight,heightSpecMode);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

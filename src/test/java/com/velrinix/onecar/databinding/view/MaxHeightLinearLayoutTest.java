@@ -24,6 +24,11 @@ public class MaxHeightLinearLayoutTest {
         assertEquals(300, measuredHeight(new OneCarMaxHeightLinearLayout(context, Robolectric.buildAttributeSet().build())));
     }
 
+    @Test
+    public void layoutWithoutAttributesShowsItsContent() {
+        assertEquals(300, measuredHeight(new MaxHeightLinearLayout(context, Robolectric.buildAttributeSet().build())));
+    }
+
     /** Measured as a dialog measures its content: at most 1200 px high. */
     private int measuredHeight(LinearLayout layout) {
         layout.setOrientation(LinearLayout.VERTICAL);
