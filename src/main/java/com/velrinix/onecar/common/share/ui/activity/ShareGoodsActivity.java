@@ -33,8 +33,7 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
         implements SharePosterContract.SharePosterView {
 
     /**
-     * Stays null if the intent carries no wrap, and is then read in the logging and handling
-     * below.
+     * An empty wrap stands in when the intent carries none, so the page opens with nothing chosen.
      */
     private ChooseShareGoodsWrap chooseShareGoodsWrap;
 
@@ -55,9 +54,9 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
                 .setMaxSelectedCount(3));
         if (commonIntentWrap != null) {
             chooseShareGoodsWrap = (ChooseShareGoodsWrap) commonIntentWrap.getData();
-            if (chooseShareGoodsWrap == null) {
-                chooseShareGoodsWrap = new ChooseShareGoodsWrap();
-            }
+        }
+        if (chooseShareGoodsWrap == null) {
+            chooseShareGoodsWrap = new ChooseShareGoodsWrap();
         }
         DebugLogger.i("chooseShareWrap", "getParameter:" + chooseShareGoodsWrap.getParameter());
         viewModel.handleChooseShareGoodsWrap(chooseShareGoodsWrap);
