@@ -76,7 +76,6 @@ public class PhotoActivity extends BaseSimpleActivity {
         // but the title reads "6/3".
         currentPosition = getIntent().getIntExtra("position", 0);
         title = getIntent().getStringExtra("title");
-        setTitle();
         adapter.setOnPhotoClickListener(new PhotoPagerAdapter.OnPhotoClickListener() {
             @Override
             public void onPhotoClick() {
@@ -90,6 +89,7 @@ public class PhotoActivity extends BaseSimpleActivity {
         if(imageUrls==null){
             imageUrls = new ArrayList<>();
         }
+        setTitle();
         adapter.setImages(imageUrls);
         viewpager.setAdapter(adapter);
         // Keeps up to 5 pages on each side alive, so swiping back does not reload images.
