@@ -3,6 +3,7 @@ package com.velrinix.onecar.common.presenter;
 import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.presenter.PagedPresenter;
+import com.velrinix.onecar.core.rx.SystemErrorConsumer;
 import com.velrinix.onecar.routeAndBase.bean.GoodsServiceBean;
 import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
@@ -34,7 +35,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         // when it is copied into the query.
         super.loadMoreData();
         this.queryBean.setPageNum(this.pageInfo.getPageNum());
-        bindLifecycleResult(this.apiService.queryGoodsServiceItemList(this.queryBean)).subscribe(this::handleLoadMoreResult);
+        bindLifecycleResult(this.apiService.queryGoodsServiceItemList(this.queryBean)).subscribe(this::handleLoadMoreResult, new SystemErrorConsumer(view));
     }
 
     private void handleLoadMoreResult(ListWrapper listWrapper) throws Throwable {
@@ -59,7 +60,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
         // refresh asks again for the first page.
         super.refreshData();
         this.queryBean.setPageNum(this.pageInfo.getPageNum());
-        bindLifecycleResult(this.apiService.queryGoodsServiceItemList(this.queryBean)).subscribe(this::handleRefreshResult);
+        bindLifecycleResult(this.apiService.queryGoodsServiceItemList(this.queryBean)).subscribe(this::handleRefreshResult, new SystemErrorConsumer(view));
     }
 
     /**
@@ -75,7 +76,7 @@ public class GoodsServicePresenter extends PagedPresenter<ServiceCategoryContrac
 
     @Override
     public void queryServiceCategoryList() {
-        bindLifecycleResult(this.apiService.queryServiceCategoryList()).subscribe(this::handleServiceCategoryList);
+        bindLifecycleResult(this.apiService.queryServiceCategoryList()).subscribe(this::handleServiceCategoryList, new SystemErrorConsumer(view));
     }
 
     public void setBean(QueryServiceGoodsBean bean) {
