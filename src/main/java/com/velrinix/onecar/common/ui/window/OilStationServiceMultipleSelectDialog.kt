@@ -55,8 +55,9 @@ class OilStationServiceMultipleSelectDialog(context: Context, ) :
             btConfirm.setOnClickListener(this@OilStationServiceMultipleSelectDialog::onConfirmClick)
 
             cbSelectAll.setOnClickListener {
-                // Sends the checkbox state as a payload so the adapter's payload bind sets isCheck
-                // on every item without rebinding text or listeners.
+                // Sets isCheck on every item, also those not bound now, then sends the checkbox
+                // state as a payload so the bound rows update without rebinding text or listeners.
+                serviceAdapter.listData.forEach { it.isCheck = cbSelectAll.isChecked }
                 serviceAdapter.notifyItemRangeChanged(0, serviceAdapter.itemCount, cbSelectAll.isChecked)
             }
         }

@@ -1,0 +1,51 @@
+package com.velrinix.onecar.common.ui.window;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.common.R;
+import com.velrinix.onecar.routeAndBase.bean.GasServiceItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The gas-station pickers: select-all checks every item, also those out of sight. */
+@RunWith(RobolectricTestRunner.class)
+public class OilsSelectDialogsTest {
+
+    @Test
+    public void serviceSelectAllChecksRowsOutOfSight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OilStationServiceMultipleSelectDialog dialog = new OilStationServiceMultipleSelectDialog(activity);
+        dialog.show();
+        RecyclerView list = dialog.findViewById(R.id.rv_oil_select);
+        List<GasServiceItem> services = items("服务", 40);
+        ((OilsMultipleSelectAdapter) list.getAdapter()).setData(services);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.findViewById(R.id.cb_select_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (GasServiceItem service : services) {
+            assertTrue(service.getServiceName(), service.isCheck());
+        }
+    }
+
+    private static List<GasServiceItem> items(String name, int count) {
+        List<GasServiceItem> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new GasServiceItem(0, "c" + i, "s" + i, Collections.emptyList(), name + i, name + i));
+        }
+        return items;
+    }
+}
