@@ -15,7 +15,7 @@ class OilsMultipleGroupAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOilT
     var chooseCountChangeListener:(()->Unit)?=null
 
     fun setSelectAll(isChecked: Boolean) {
-
+        listData.forEach { group -> group.serviceList.forEach { it.isCheck = isChecked } }
         childAdapters.forEach {
             it.notifyItemRangeChanged(0, it.itemCount, isChecked)
         }

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.common.R;
@@ -38,6 +40,30 @@ public class OilsSelectDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (GasServiceItem service : services) {
             assertTrue(service.getServiceName(), service.isCheck());
+        }
+    }
+
+    @Test
+    public void oilSelectAllChecksGroupsOutOfSight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        OilsMultipleGroupAdapter adapter = new OilsMultipleGroupAdapter();
+        list.setAdapter(adapter);
+        List<GasServiceItem> groups = items("油品", 20);
+        for (GasServiceItem group : groups) {
+            group.setServiceList(items(group.getServiceName() + "#", 3));
+        }
+        adapter.setData(groups);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        adapter.setSelectAll(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (GasServiceItem group : groups) {
+            for (GasServiceItem oil : group.getServiceList()) {
+                assertTrue(oil.getServiceName(), oil.isCheck());
+            }
         }
     }
 
