@@ -27,10 +27,10 @@ class OilStationServiceMultipleSelectDialog(context: Context, ) :
     var chooseServiceListener: ((List<GasServiceItem>) -> Unit)?=null
 
     /**
-     * Assigned only once a non-empty service list loads, so confirming before that, or after an
-     * empty response, throws on this lateinit.
+     * Assigned only once a non-empty service list loads; confirming before that, or after an
+     * empty response, finds nothing checked.
      */
-    private lateinit var data:List<GasServiceItem>
+    private var data:List<GasServiceItem> = emptyList()
     private val serviceAdapter = OilsMultipleSelectAdapter()
     private fun onConfirmClick(v:View){
         val result = ArrayList<GasServiceItem>()

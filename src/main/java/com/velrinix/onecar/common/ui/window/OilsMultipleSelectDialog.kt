@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 class OilsMultipleSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsMultipleSelectBinding>(context){
     private lateinit var job: Job
     private val adapter = OilsMultipleGroupAdapter()
-    private lateinit var data : List<GasServiceItem>
+    private var data : List<GasServiceItem> = emptyList()
     var chooseOilListener: ((List<GasServiceItem>) -> Unit)? = null
     var falg : Boolean = false
     override fun initView() {

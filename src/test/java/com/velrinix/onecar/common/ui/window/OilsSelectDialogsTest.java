@@ -1,5 +1,6 @@
 package com.velrinix.onecar.common.ui.window;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The gas-station pickers: select-all checks every item, also those out of sight. */
+/** The gas-station pickers: select-all checks every item, also those out of sight; confirm before the list loads asks for a choice. */
 @RunWith(RobolectricTestRunner.class)
 public class OilsSelectDialogsTest {
 
@@ -65,6 +67,20 @@ public class OilsSelectDialogsTest {
                 assertTrue(oil.getServiceName(), oil.isCheck());
             }
         }
+    }
+
+    @Test
+    public void confirmBeforeTheListLoadsAsksForAChoice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OilStationServiceMultipleSelectDialog services = new OilStationServiceMultipleSelectDialog(activity);
+        services.show();
+        services.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+
+        OilsMultipleSelectDialog oils = new OilsMultipleSelectDialog(activity);
+        oils.show();
+        oils.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请选择油品", ShadowToast.getTextOfLatestToast());
     }
 
     private static List<GasServiceItem> items(String name, int count) {
