@@ -47,8 +47,8 @@ public class TextLineView extends FrameLayout {
 
     /**
      * Passing false before any line exists does nothing, since the view is only created on the
-     * show path. The created line's layout params are built and given bottom gravity here, but the
-     * view is not attached to this layout in this method.
+     * show path. The show path makes the line visible and, the first time, adds it to this layout
+     * with its params, given bottom gravity here.
      */
     public void showLine(boolean show){
         if (!show && lineView != null){
@@ -66,6 +66,10 @@ public class TextLineView extends FrameLayout {
             params=new LayoutParams(LayoutParams.MATCH_PARENT, DeviceUtils.dip2px(getContext(),1));
         }
         params.gravity= Gravity.BOTTOM;
+        lineView.setVisibility(VISIBLE);
+        if (lineView.getParent() == null) {
+            addView(lineView, params);
+        }
     }
 
     public TextLineView(@NonNull Context context) {
