@@ -86,6 +86,7 @@ public class SelectItemViewModel extends PublishBaseItemViewModel {
                 .setContentObserve(contentObserve).setName(name).setEditable(editable)
                 .setErrorTips(error).setRequired(required);
         viewModel = builder.build();
+        viewModel.showDescribe.setValue(showDescribe);
         return viewModel;
     }
 
