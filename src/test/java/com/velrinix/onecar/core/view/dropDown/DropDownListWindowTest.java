@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The drop-down panels: preselection by id, and a panel opened again. */
+/** The drop-down panels: preselection by id, a panel opened again, and their layouts' rows. */
 @RunWith(RobolectricTestRunner.class)
 public class DropDownListWindowTest {
 
@@ -64,6 +64,13 @@ public class DropDownListWindowTest {
         window.setData(items, items.get(0), DropDownListWindow.TYPE_GRID);
         window.setData(items, items.get(1), DropDownListWindow.TYPE_GRID);
         assertNotNull(shownList(window).getAdapter());
+    }
+
+    @Test
+    public void whiteListOpens() {
+        DropDownListWindow window = new DropDownListWindow(context);
+        window.setData(items, items.get(0), DropDownListWindow.TYPE_WHITE_LIST);
+        assertEquals(3, shownList(window).getAdapter().getItemCount());
     }
 
     /** The list of the layout drawn on top. */
