@@ -2,8 +2,10 @@ package com.velrinix.onecar.core.view.dropDown;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +73,22 @@ public class DropDownListWindowTest {
         DropDownListWindow window = new DropDownListWindow(context);
         window.setData(items, items.get(0), DropDownListWindow.TYPE_WHITE_LIST);
         assertEquals(3, shownList(window).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void gridHighlightsThePreselectedRow() {
+        DropDownListWindow window = new DropDownListWindow(context);
+        window.setData(items, new Item(2), DropDownListWindow.TYPE_GRID);
+        assertTrue(row(shownList(window), 1).findViewById(R.id.tv_name).isSelected());
+    }
+
+    /** The row the list's adapter makes and binds for a position. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** The list of the layout drawn on top. */
