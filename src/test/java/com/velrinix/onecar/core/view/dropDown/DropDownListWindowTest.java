@@ -82,6 +82,13 @@ public class DropDownListWindowTest {
         assertTrue(row(shownList(window), 1).findViewById(R.id.tv_name).isSelected());
     }
 
+    @Test
+    public void panelGridHighlightsThePreselectedRow() {
+        OneCarDropDownListWindowNew panel = new OneCarDropDownListWindowNew(context);
+        panel.setData(items, new Item(2), OneCarDropDownListWindowNew.TYPE_GRID);
+        assertTrue(row(shownList(panel), 1).findViewById(R.id.tv_name).isSelected());
+    }
+
     /** The row the list's adapter makes and binds for a position. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static View row(RecyclerView list, int position) {
