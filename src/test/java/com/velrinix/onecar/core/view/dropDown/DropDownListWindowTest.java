@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.common.core.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -89,6 +91,13 @@ public class DropDownListWindowTest {
         assertTrue(row(shownList(panel), 1).findViewById(R.id.tv_name).isSelected());
     }
 
+    @Test
+    public void oneCarWhiteListShowsTheNames() {
+        OneCarDropDownListWindow window = new OneCarDropDownListWindow(context);
+        window.setData(items, items.get(0));
+        assertEquals(Collections.singletonList("item 2"), texts(row(shownList(window), 1)));
+    }
+
     /** The row the list's adapter makes and binds for a position. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static View row(RecyclerView list, int position) {
@@ -96,6 +105,16 @@ public class DropDownListWindowTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** The texts a view shows, its own and its children's. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     /** The list of the layout drawn on top. */
