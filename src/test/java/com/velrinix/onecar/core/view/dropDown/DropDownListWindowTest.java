@@ -91,6 +91,14 @@ public class DropDownListWindowTest {
         assertTrue(row(shownList(panel), 1).findViewById(R.id.tv_name).isSelected());
     }
 
+    /** A list row of the white list shows its item's name and nothing else. */
+    @Test
+    public void whiteListRowShowsOnlyTheName() {
+        DropDownListWindow window = new DropDownListWindow(context);
+        window.setData(items, items.get(0), DropDownListWindow.TYPE_WHITE_LIST);
+        assertEquals(Collections.singletonList("item 2"), texts(row(shownList(window), 1)));
+    }
+
     @Test
     public void oneCarWhiteListShowsTheNames() {
         OneCarDropDownListWindow window = new OneCarDropDownListWindow(context);
