@@ -153,8 +153,8 @@ public abstract class BaseListMenuTabView extends BaseMenuTabView implements Ite
                     // and defaultText is shown.
                     StringBuilder builder = new StringBuilder();
                     for (BaseViewModel selectedItem : selectList) {
-                        CheckItemViewModel item = (CheckItemViewModel) selectedItem;
-                        if (!item.isDef&&selectedItem instanceof CheckItemViewModel){
+                        if (selectedItem instanceof CheckItemViewModel&&!((CheckItemViewModel) selectedItem).isDef){
+                            CheckItemViewModel item = (CheckItemViewModel) selectedItem;
                             if (builder.length()>0){
                                 builder.append(",");
                             }
