@@ -172,9 +172,9 @@ public abstract class BaseListMenuTabView extends BaseMenuTabView implements Ite
     }
 
     public void setData(List<BaseViewModel> dataList){
-        if (this.dataList!=null){
+        if (this.dataList!=null&&this.dataList!=dataList){
             // The previous list is cleared in place, which also empties it for any other holder of
-            // that reference.
+            // that reference. The same list passed again is kept.
             this.dataList.clear();
         }
         // The caller's list is kept by reference, not copied.

@@ -12,8 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-/** A list menu tab's title as the menu closes. */
+/** A list menu tab's title and data as the menu closes and its data is set. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseListMenuTabViewTest {
 
@@ -25,5 +26,13 @@ public class BaseListMenuTabViewTest {
         view.setSelectList(new ArrayList<>(Arrays.asList(new BaseViewModel(), new CheckItemViewModel(1, "A"))));
         view.onChange(false);
         assertEquals("A", view.getText().toString());
+    }
+
+    @Test
+    public void settingTheSameListAgainKeepsItsItems() {
+        List<BaseViewModel> data = new ArrayList<>(Arrays.asList(new CheckItemViewModel(1, "A")));
+        view.setData(data);
+        view.setData(data);
+        assertEquals(1, data.size());
     }
 }
