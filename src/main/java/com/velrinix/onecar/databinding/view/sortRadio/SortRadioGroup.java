@@ -57,11 +57,9 @@ public class SortRadioGroup extends LinearLayout implements SortRadioButton.OnCh
             View childAt = getChildAt(i);
             if (childAt instanceof SortRadioButton) {
                 if (currentView == null || currentView != childAt) {
-                    // With status NONE only the first non-current button is reset, because the
-                    // loop breaks right after it.
+                    // With status NONE every non-current button is reset.
                     if(sortStatus  == SortRadioButton.Status.NONE) {
                         ((SortRadioButton) childAt).reset();
-                        break;
                     } else {
                         SortRadioButton radioButton = (SortRadioButton)childAt;
                         int value = radioButton.getValue();
