@@ -174,8 +174,8 @@ public class OneCarStretchWebView extends OneCarDWebView {
                     // Every navigation is handled here and returns true; with canLoadUrl false the
                     // link is ignored.
                     loadUrl(url);
+                    contentReady = false;
                 }//否则屏蔽掉
-                contentReady = false;
                 return true;
             }
 
