@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.velrinix.onecar.common.widget.dialog.ChooseDialog2;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -73,6 +74,8 @@ public class FittingsReceiptListFragment extends BaseListViewFragment<FragmentFi
       // Copied into the view model so the layout can switch per tab.
       tabIndex = getArguments().getInt(INDEX_KEY_NAME);
       viewModel.tabIndex.setValue(tabIndex);
+      stockTypeDialog = new ChooseStockTypeDialog(getActivity());
+      confirmDialog = new ChooseDialog2<FittingsReturnedReason>((CoreActivity) getActivity());
       setEmpty(ListViewProxy.EmptyIcon.Order,"您还没有需要入库的配件，去逛逛再来吧");
     }
 
@@ -95,8 +98,6 @@ public class FittingsReceiptListFragment extends BaseListViewFragment<FragmentFi
             case 3120:
                 if (event.getData() instanceof CarBrandSeriesInfo) {
                     CarBrandSeriesInfo carBrandModelInfo = (CarBrandSeriesInfo) event.getData();
-                    // stockTypeDialog and confirmDialog are never created here, so their calls
-                    // assume they were set up elsewhere.
                     stockTypeDialog.updateCarModel(carBrandModelInfo);
                 }
                 break;
