@@ -68,7 +68,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
     }
 
     private val specAdapter =
-        GoodsSpecItemAdapter(GoodsPublishActivity.instance!!.optionType == 1).apply {
+        GoodsSpecItemAdapter(GoodsPublishActivity.instance?.optionType == 1).apply {
 
             addSpecValueClickListener = { specInfo, position ->
                 val currentSelectedSpecValues = selectedSpecValues[position]
@@ -264,10 +264,11 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
         }else{
             setTitle("商品规格")
         }
-        // finish() does not stop this method from running. The next line still dereferences
-        // instance and throws if it is null.
+        // Without the publish screen (e.g. after the process was restored) there is nothing to
+        // edit, so the screen closes.
         if (GoodsPublishActivity.instance == null) {
             finish()
+            return
         }
         specInfos = GoodsPublishActivity.instance!!.specsGather
 
