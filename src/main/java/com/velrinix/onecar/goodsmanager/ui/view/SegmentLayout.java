@@ -110,11 +110,13 @@ public class SegmentLayout extends LinearLayout {
     }
 
     /**
-     * A null or empty list is stored but leaves the existing buttons in place.
+     * A null or empty list removes the existing buttons.
      */
     public void setTitles(List<String> titles) {
         this.titles = titles;
         if (titles == null || titles.size() == 0) {
+            removeAllViews();
+            checkedPosition = -1;
             return;
         }
         rebuildButtons();
