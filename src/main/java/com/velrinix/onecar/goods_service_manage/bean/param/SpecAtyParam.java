@@ -32,19 +32,15 @@ public class SpecAtyParam implements Parcelable {
     }
 
     /**
-     * isNew is read only on API 29 (Q) and later, matching the guarded write. On older devices it
-     * stays at its default, null, after unparceling.
+     * Reads the fields in the order writeToParcel writes them.
      */
     public void readFromParcel(Parcel in) {
         flag = in.readInt();
         specInfoList = in.createTypedArrayList(GoodsSpecInfoList.CREATOR);
         selectSpecInfoList = in.createTypedArrayList(GoodsSpecInfoList.CREATOR);
         specResultList = in.createTypedArrayList(GoodsSpecInfoResultList.CREATOR);
-        // Parcel.readBoolean exists only from API 29. The read and the write use the same check,
-        // so the stream stays aligned on any single device.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            isNew = in.readBoolean();
-        }
+        // writeValue/readValue carry the boxed flag, null included, on every API level.
+        isNew = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     @Override
@@ -53,27 +49,21 @@ public class SpecAtyParam implements Parcelable {
         dest.writeTypedList(specInfoList);
         dest.writeTypedList(selectSpecInfoList);
         dest.writeTypedList(specResultList);
-        // writeBoolean takes a primitive, so a null isNew is unboxed here and throws
-        // NullPointerException on API 29 and later. Callers must set it before parceling.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            dest.writeBoolean(isNew);
-        }
+        dest.writeValue(isNew);
     }
 
     public SpecAtyParam() {
     }
 
     /**
-     * Used by CREATOR. It follows the same order and the same API 29 guard as readFromParcel.
+     * Used by CREATOR. It follows the same order as readFromParcel.
      */
     protected SpecAtyParam(Parcel in) {
         flag = in.readInt();
         specInfoList = in.createTypedArrayList(GoodsSpecInfoList.CREATOR);
         selectSpecInfoList = in.createTypedArrayList(GoodsSpecInfoList.CREATOR);
         specResultList = in.createTypedArrayList(GoodsSpecInfoResultList.CREATOR);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            isNew = in.readBoolean();
-        }
+        isNew = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     public static final Creator<SpecAtyParam> CREATOR = new Creator<SpecAtyParam>() {
@@ -98,8 +88,7 @@ public class SpecAtyParam implements Parcelable {
     }
 
     /**
-     * May return null, either when it was never set or when unparceled below API 29, so unboxing
-     * callers must check first.
+     * May return null when it was never set, so unboxing callers must check first.
      */
     public Boolean getNew() {
         return isNew;
