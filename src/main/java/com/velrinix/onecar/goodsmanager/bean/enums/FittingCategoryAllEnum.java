@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.bean.enums;
 import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
- * Codes repeat: ENGINE shares 2 with INTERIOR and DERAILLEUR shares 3 with CHASSIS.
+ * Each category has its own code, 1 to 6.
  */
 public enum FittingCategoryAllEnum implements BaseEnum {
     OUTER(1,"外观件"),
     INTERIOR(2,"内饰件"),
     CHASSIS(3,"底盘件"),
-    ENGINE(2,"发动机"),
-    DERAILLEUR(3,"变速器"),
+    ENGINE(5,"发动机"),
+    DERAILLEUR(6,"变速器"),
     MAINTAIN(4,"保养件"),
     ;
 
@@ -23,8 +23,7 @@ public enum FittingCategoryAllEnum implements BaseEnum {
 
 
     /**
-     * Returns the first constant in declaration order with the code, so 2 gives INTERIOR and 3
-     * gives CHASSIS; 0 or 5 gives null.
+     * Returns the constant with the code; 0 or 7 gives null.
      */
     public FittingCategoryAllEnum valueOf(int value){
         for (FittingCategoryAllEnum item:values()){
