@@ -60,9 +60,8 @@ public class IssuePhotoView extends ConstraintLayout {
         GridLayoutManager layoutManager = new GridLayoutManager(context,spanCount);
         binding.rvPhoto.setLayoutManager(layoutManager);
         binding.rvPhoto.addItemDecoration(new GridDecoration(context,(int) itemPadding,0));
-        // The adapter is built with its default limit of 9, not with maxCount, so a different
-        // max_count only changes the counter text.
-        adapter = new IssuePhotoAdapter();
+        // The adapter takes the same limit as the counter, so it holds at most maxCount photos.
+        adapter = new IssuePhotoAdapter(maxCount);
         binding.rvPhoto.setAdapter(adapter);
 
         // Starts empty in edit mode, which shows the add button and sets the counter to
