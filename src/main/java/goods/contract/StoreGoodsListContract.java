@@ -4,7 +4,6 @@ import com.velrinix.onecar.core.base.LoadStateListener;
 import com.velrinix.onecar.goods_service_manage.bean.rep.SkuInfos;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsItemReq;
 
-import java.lang.reflect.Array;
 import java.util.List;
 
 /**
@@ -15,10 +14,10 @@ public interface StoreGoodsListContract {
     interface StoreGoodsListPresenter {
 
         /**
-         * Category and brand filters are typed as java.lang.reflect.Array; the boxed Integer
-         * arguments may be null.
+         * Category and brand filters are lists and may be null, as may the boxed Integer
+         * arguments.
          */
-        void queryGoodsList(Boolean isShowAll, Array categoryId, String name, Integer pageNum, Integer pageSize , Integer canUserIntegral, Integer sales, Array brandId,Integer sortIntegral);
+        void queryGoodsList(Boolean isShowAll, List<String> categoryId, String name, Integer pageNum, Integer pageSize , Integer canUserIntegral, Integer sales, List<String> brandId,Integer sortIntegral);
 
         void goodsShelvesAction(int action, String goodsId);
 

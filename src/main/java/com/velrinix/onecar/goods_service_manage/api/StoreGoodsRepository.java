@@ -23,7 +23,6 @@ import com.velrinix.onecar.routeAndBase.bean.net.ServiceCategoryListBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,9 +113,9 @@ public class StoreGoodsRepository extends BaseStub {
 
     /**
      * Every argument is put in the map even when it is null. goodsCategoryCode and sortColumns are
-     * typed java.lang.reflect.Array and passed through as they are.
+     * lists, sent as JSON arrays.
      */
-    public Observable<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(Boolean byPlatform, Array goodsCategoryCode, String keyword, Integer pageNum, Integer pageSize, Integer saleChannel, Integer sort, Array sortColumns, Integer tab){
+    public Observable<BaseResponse<StoreGoodsItemReq>> queryStoreGoodsItem(Boolean byPlatform, List<String> goodsCategoryCode, String keyword, Integer pageNum, Integer pageSize, Integer saleChannel, Integer sort, List<String> sortColumns, Integer tab){
         Map<String, Object> param = new HashMap<>();
         param.put("byPlatform", byPlatform);
         param.put("goodsCategoryCode", goodsCategoryCode);

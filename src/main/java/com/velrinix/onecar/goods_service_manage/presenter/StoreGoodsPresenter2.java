@@ -7,7 +7,6 @@ import com.velrinix.onecar.goods_service_manage.api.StoreGoodsRepository;
 import com.velrinix.onecar.goods_service_manage.bean.rep.SkuInfos;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsItemReq;
 
-import java.lang.reflect.Array;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -29,7 +28,7 @@ public class StoreGoodsPresenter2 extends RxPresenter2<StoreGoodsListContract.St
     }
 
     @Override
-    public void queryGoodsList(Boolean added, Array categoryCodes, String keywords, Integer sortFlag, Integer brandId, Integer sourceType, Integer page, Array goodsTypes, Integer pageSize) {
+    public void queryGoodsList(Boolean added, List<String> categoryCodes, String keywords, Integer sortFlag, Integer brandId, Integer sourceType, Integer page, List<String> goodsTypes, Integer pageSize) {
         // Threads are switched first and the call is tied to the lifecycle before the result is
         // unwrapped, so a closed screen never receives the callback.
         api.queryStoreGoodsItem(added,categoryCodes,keywords,sortFlag,brandId,sourceType,page,goodsTypes,pageSize)
