@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,9 +25,11 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.ServiceManagerListAdapter;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments.GoodsListFragment;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.FixMethodOrder;
@@ -39,8 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
-/** The goods-and-services part's job: a service saved on the publish screen is listed on the service management screen. */
+/**
+ * The goods-and-services part's job: a service saved on the publish screen is listed on the service management screen;
+ * an empty goods list pulled down is queried again under the chosen category.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The backend keeps what each case saved; by name, the one-row case runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -63,6 +71,33 @@ public class ServicePublishJobTest {
         AppPrefs.saveLoginInfo(info);
         // A signed-in session: without one the app answers every request itself and goes to login.
         AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
+    }
+
+    @Test
+    public void aPulledEmptyGoodsListKeepsTheChosenCategory() throws Exception {
+        CommonIntentWrap<Integer> goods = new CommonIntentWrap<>();
+        goods.setIntValue(1);
+        GoodsServiceManageActivity list = Robolectric.buildActivity(GoodsServiceManageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsServiceManageActivity.class)
+                        .putExtra("key_common_intent", goods)).setup().get();
+        settle(20);
+        GoodsListFragment onSale = (GoodsListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        // what a tap on a category in the category panel does
+        onSale.setCategoryCode("A01");
+        settle(20);
+        while (backend.server().takeRequest(0, TimeUnit.SECONDS) != null) { }
+        // the shop has no such goods: the empty page is pulled down
+        View empty = onSale.requireView().findViewById(R.id.compose_empty);
+        long down = SystemClock.uptimeMillis();
+        empty.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 40; y <= 610; y += 30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            empty.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        empty.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 610, 0));
+        settle(20);
+        RecordedRequest query = backend.server().takeRequest(0, TimeUnit.SECONDS);
+        assertTrue(query != null && query.getBody().readUtf8().contains("\"goodsCategoryCode\":[\"A01\"]"));
     }
 
     @Test

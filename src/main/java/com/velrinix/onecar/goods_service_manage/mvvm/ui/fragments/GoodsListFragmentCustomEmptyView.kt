@@ -26,8 +26,9 @@ fun GoodsListFragment.CustomEmptyView() {
     val isRefreshActioning = remember { mutableStateOf(false) }
     val refreshLayoutState = rememberRefreshLayoutState {
         isRefreshActioning.value = true
-        // This refresh queries by page type alone, without the category code or sort filter.
-        viewModel.queryGoodList(tabIndex)
+        // Reloads the first page with the current category code and sort filter.
+        pageNum = 1
+        viewModel.queryGoodList(tabIndex, categoryCode = getCategoryCode(), sortFilter = getSortFilter())
     }
     // Remembered so recompositions reuse the same empty header content.
     val refreshContent = remember<@Composable RefreshLayoutState.() -> Unit> {
