@@ -145,15 +145,13 @@ public class CrmMessageFragment
 
     @Override
     public void getNewMessageNoticeSuccess(GetNewMessageNoticeRes res) {
+        binding.refreshLayout.finishRefresh(true);
         // Counts are applied only after the group list callback has created serviceRemindItem; a
         // notice that arrives earlier is dropped.
         if (res != null && res.getServiceMessage() != null && serviceRemindItem != null) {
             serviceRemindItem.msgCount.setValue(res.getServiceMessage().getRevServiceRemindNum());
             serviceRemindItem.time.setValue(res.getServiceMessage().getCreateTime());
             serviceRemindItem.subTitle.setValue(res.getServiceMessage().getTitle());
-            // finishRefresh is only reached inside this check, so a null response or missing
-            // service message leaves the pull-to-refresh spinner running.
-            binding.refreshLayout.finishRefresh(true);
         }
     }
 
