@@ -110,9 +110,8 @@ public class MarketMessageActivity
     }
 
     /**
-     * Builds rows for one page in two passes. The first pass adds a plain MarketMessageViewModel
-     * for every entry that has a contentMap. The second pass picks a row type per entry and adds
-     * those rows with the page number, so one entry can show up twice.
+     * Picks a row type for each entry and adds the rows with the page number; an entry of no
+     * listed type gets no row.
      */
     @Override
     public void queryMessageListsuccess(PageBean<NotifyMessageBean> pageListData) {
@@ -121,25 +120,9 @@ public class MarketMessageActivity
             return;
         }
 
-        List<BaseViewModel> contentViewModels = new ArrayList<>();
-        for (int i = 0; i < pageListData.getList().size(); i++) {
-            MarketMessageViewModel dataViewModel = new MarketMessageViewModel();
-            if (pageListData.getList().get(i).getContentMap() != null) {
-                MessageContentBean contentMap = pageListData.getList().get(i).getContentMap();
-                if (contentMap.getContent() != null) {
-                    dataViewModel.title.setValue(contentMap.getContent().getTitle());
-                    dataViewModel.imageUrl.setValue(contentMap.getContent().getImageUrl());
-                    dataViewModel.desc.setValue(contentMap.getContent().getDesc());
-                }
-                contentViewModels.add(dataViewModel);
-            }
-        }
-        addData(contentViewModels);
-
         List<BaseViewModel> list = new ArrayList<>();
         for (NotifyMessageBean body : pageListData.getList()) {
-            // The second pass does not check contentMap for null, unlike the first pass; an entry
-            // without one throws here.
+            // contentMap is not checked for null; an entry without one throws here.
             String bodyjson = gson.toJson(body.getContentMap().getContent());
             // The type is read by serialising it to JSON and parsing that as an integer; a value
             // that does not parse leaves it at 0, which matches no special type below.
