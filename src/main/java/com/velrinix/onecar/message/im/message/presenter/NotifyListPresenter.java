@@ -50,8 +50,9 @@ public class NotifyListPresenter extends RxPresenter2<PushRecordContract.PushRec
     @SuppressLint("CheckResult")
     @Override
     public void queryNoticeMessageList(int pageNum, int pageSize, int noticeType) {
-        // Same query as in NoticePresenter and NoticeListPresenter; paging is forwarded unchanged.
-        messageRepository.queryNoticeMessageList(pageNum,pageSize, noticeType)
+        // Same query as in NoticePresenter and NoticeListPresenter; the repository takes the type
+        // first, then the paging, forwarded unchanged.
+        messageRepository.queryNoticeMessageList(noticeType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

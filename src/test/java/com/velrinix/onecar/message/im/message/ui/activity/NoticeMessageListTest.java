@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.PageBean;
@@ -20,6 +22,7 @@ import com.velrinix.onecar.message.im.viewmodel.MarketMessageViewModel;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,8 +38,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-/** The market message list opened from 服务提醒: what a page adds. */
+/** The market message list opened from 服务提醒: what it asks for, and what a page adds. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeMessageListTest {
 
@@ -54,10 +58,21 @@ public class NoticeMessageListTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         backend.pointAppAt(AppEnvConfig.ENV_TEST);
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         AppPrefs.saveOauthInfo(new OauthInfo("token-1", "refresh-1", 7200));
+        while (backend.server().takeRequest(0, TimeUnit.SECONDS) != null) {
+            // an earlier case's requests
+        }
+    }
+
+    @Test
+    public void marketMessagesAskForTheirTypeFromPageOne() throws Exception {
+        open(MarketMessageActivity.class, EnumServiceMessageType.ACTIVITY);
+        JsonObject query = noticeQuery();
+        assertEquals(2, query.get("messageType").getAsInt());
+        assertEquals(1, query.get("pageNum").getAsInt());
     }
 
     @Test
@@ -95,6 +110,16 @@ public class NoticeMessageListTest {
         page.setPageNum(pageNum);
         page.setList(Collections.singletonList(message));
         return page;
+    }
+
+    private static JsonObject noticeQuery() throws InterruptedException {
+        RecordedRequest request;
+        while ((request = backend.server().takeRequest(1, TimeUnit.SECONDS)) != null) {
+            if (request.getPath().contains("queryNoticeMessageList")) {
+                return JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static void settle(int times) throws InterruptedException {
