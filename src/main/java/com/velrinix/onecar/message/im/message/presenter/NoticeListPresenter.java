@@ -28,7 +28,7 @@ public class NoticeListPresenter extends RxPresenter2<NoticeMessageContract.Noti
     public void queryNoticeMessageList(int pageNum, int pageSize, int noticeType) {
         // pageNum, pageSize and noticeType are forwarded unchanged; their ranges are set by the
         // repository.
-        messageRepository.queryNoticeMessageList(pageNum,pageSize, noticeType)
+        messageRepository.queryNoticeMessageList(noticeType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

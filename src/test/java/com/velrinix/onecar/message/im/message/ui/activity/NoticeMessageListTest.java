@@ -40,7 +40,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The market message list opened from 服务提醒: what it asks for, and what a page adds. */
+/** The market and system message lists opened from 服务提醒: what they ask for, and what a page adds. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeMessageListTest {
 
@@ -72,6 +72,14 @@ public class NoticeMessageListTest {
         open(MarketMessageActivity.class, EnumServiceMessageType.ACTIVITY);
         JsonObject query = noticeQuery();
         assertEquals(2, query.get("messageType").getAsInt());
+        assertEquals(1, query.get("pageNum").getAsInt());
+    }
+
+    @Test
+    public void systemMessagesAskForTheirTypeFromPageOne() throws Exception {
+        open(SystemMessageActivity.class, null);
+        JsonObject query = noticeQuery();
+        assertEquals(3, query.get("messageType").getAsInt());
         assertEquals(1, query.get("pageNum").getAsInt());
     }
 
