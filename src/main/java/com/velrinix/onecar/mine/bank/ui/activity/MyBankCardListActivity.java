@@ -173,15 +173,15 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
             bankCardOptDialog.setOnDialogListener(new ChooseDialog2.ConfirmListener() {
                 @Override
                 public void onConfirm(List selectedData) {
-                    // selectedBankCardId must be set before the password check, because the
-                    // check's success callback reads it.
-                    selectedBankCardId = item.getData().getId();
                     //先查询是否设置支付密码
                     bankCardOptDialog.dismiss();
                     presenter.isPasswordHasSet();
                 }
             });
         }
+        // The dialog is reused, so the tapped card is kept here on every show; the password
+        // check's success callback reads it.
+        selectedBankCardId = item.getData().getId();
         bankCardOptDialog.showDialog(ChooseListUtils.getBankCardOptList(), null);
     }
 
