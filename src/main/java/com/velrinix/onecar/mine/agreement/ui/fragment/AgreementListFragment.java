@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.agreement.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import com.velrinix.onecar.core.activity.BaseActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -46,16 +48,27 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
     private SignQueryEnum signQueryType = SignQueryEnum.WAIT_SIGN;
     private AgreementSignReq signReq;
 
+    public AgreementListFragment() {
+    }
+
     /**
-     * Takes the tab this list shows; a fragment with no no-argument constructor cannot be
-     * recreated by the system after process death.
+     * Takes the tab this list shows; it is also kept in the arguments, so a fragment the system
+     * recreates with the no-argument constructor reads it back in initContent.
      */
     public AgreementListFragment(SignQueryEnum signQueryType) {
         this.signQueryType = signQueryType;
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setEnumValue(signQueryType);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("key_common_intent", wrap);
+        setArguments(bundle);
     }
 
     @Override
     public void initContent() {
+        if (intentWrap != null) {
+            signQueryType = (SignQueryEnum) intentWrap.getEnumValue();
+        }
         // Paging and refresh are both on; each page request goes through fetchData and then
         // loadAgreementList.
         setEnableLoadMore(true);
