@@ -71,9 +71,9 @@ public class AgreementSignPresenter extends RxPresenter2<AgreementContract.Agree
 
     @Override
     public void getAgreementList(int pageNum, int pageSize, SignQueryEnum signQueryEnum) {
-        // The API takes its arguments in a different order: status value, then page size, then
-        // page number. No loading state is started for list loads.
-        agreementApi.getAgreementList(signQueryEnum.getValue(),pageSize,pageNum)
+        // The model takes the status value first, then page number and page size. No loading
+        // state is started for list loads.
+        agreementApi.getAgreementList(signQueryEnum.getValue(),pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider3.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -210,9 +210,7 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
      */
     private void loadAgreementList(int pageNum, int pageSize) {
         if (viewCreated && userVisible) {
-            // The presenter takes pageSize before pageNum, the reverse of this method's
-            // parameters.
-            presenter.getAgreementList(pageSize, pageNum, signQueryType);
+            presenter.getAgreementList(pageNum, pageSize, signQueryType);
         }
     }
 
@@ -236,8 +234,7 @@ public class AgreementListFragment extends BaseListViewFragment<FragmentAgreemen
         // 16017 is the event posted after a successful sign; every list reloads, including hidden
         // ones, since this call skips the visibility check.
         if (event.getEventType() == 16017) {
-            // Arguments go in the order (pageSize, pageNum), so these ask for a page size of 1 and
-            // page 10, unlike loadAgreementList.
+            // Reloads the first page of 10, as a tab does when it becomes visible.
             presenter.getAgreementList(1, 10, signQueryType);
         }
     }
