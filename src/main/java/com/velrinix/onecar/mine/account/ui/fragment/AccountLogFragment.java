@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.account.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,7 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.PageBean;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.utils.DateTimeUtils;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
@@ -36,8 +38,9 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
         implements AccountLogContract.View2 {
 
     /**
-     * The account type is passed through to both the log request and each item view model. The
-     * no-argument constructor leaves it at 0.
+     * The account type is passed through to both the log request and each item view model. It is
+     * also kept in the arguments, so a fragment the system recreates with the no-argument
+     * constructor reads it back in initContent.
      */
     private int accountType = 0;
     /**
@@ -51,6 +54,11 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
 
     public AccountLogFragment(int accountType) {
         this.accountType = accountType;
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setIntValue(accountType);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("key_common_intent", wrap);
+        setArguments(bundle);
     }
 
     @Override
@@ -65,6 +73,9 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
 
     @Override
     public void initContent() {
+        if (intentWrap != null) {
+            accountType = intentWrap.getIntValue();
+        }
         setEnableLoadMore(true);
         setEnableRefresh(true);
 
