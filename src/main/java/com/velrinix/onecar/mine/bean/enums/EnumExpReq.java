@@ -7,11 +7,10 @@ import com.velrinix.onecar.routeAndBase.bean.annotion.CommonSelectStringAnnotati
 //工作年限
 public enum EnumExpReq implements BaseEnum<EnumExpReq>{
     /**
-     * Several constants share a type (-1 three times, 0 twice), so a lookup by type returns the
-     * first one declared: -1 gives NO_LIMIT and 0 gives BELOW_ONE. min and max are in years, and
-     * max 0 means no upper limit.
+     * Each constant has its own type, so a lookup by type gives back that constant. min and max
+     * are in years, and max 0 means no upper limit.
      */
-    NO_LIMIT(-1,"不限",0,0),BELOW_ONE(0,"1年以内",0,1),ONE_THREE(0,"1-3年",1,3),THREE_FIVE(-1,"3-5年",3,5),FIVE_TEN(-1,"5-10年",5,10),TEN_TEN(10,"10年以上",10,0);
+    NO_LIMIT(-1,"不限",0,0),BELOW_ONE(0,"1年以内",0,1),ONE_THREE(1,"1-3年",1,3),THREE_FIVE(3,"3-5年",3,5),FIVE_TEN(5,"5-10年",5,10),TEN_TEN(10,"10年以上",10,0);
     /**
      * The annotations mark type as the selectable id and label as the displayed name.
      */
@@ -32,9 +31,6 @@ public enum EnumExpReq implements BaseEnum<EnumExpReq>{
         this.max = max;
     }
 
-    /**
-     * Because types repeat, constants such as ONE_THREE can never be returned from their type.
-     */
     public static EnumExpReq getEnumByType(int type) {
         for (EnumExpReq laborEnum : EnumExpReq.values()) {
             if (type ==  (Integer)laborEnum.getType()) {
@@ -44,9 +40,6 @@ public enum EnumExpReq implements BaseEnum<EnumExpReq>{
         return null;
     }
 
-    /**
-     * A type of -1 always gives 不限, and 0 always gives 1年以内.
-     */
     public static String getNameByType(int type) {
         for (EnumExpReq laborEnum : EnumExpReq.values()) {
             if ( (Integer)laborEnum.getType() == type) {
