@@ -68,7 +68,6 @@ public class AddressManageAty extends BaseDataBindingActivity<AtyViewPagerBindin
 
     @Override
     protected void initData() {
-        // There is no branch for TAB_DELIVER, so that value adds no tab at all.
         if(tabType==TAB_ALL||tabType==TAB_RETURN){
             pagerAdapter.addTab("退货地址",
                     AddressManageFgm.instance(AddressTypeEnum.Return.getValue(),booleanFlag));
@@ -76,6 +75,10 @@ public class AddressManageAty extends BaseDataBindingActivity<AtyViewPagerBindin
         if(tabType==TAB_ALL||tabType==TAB_RECEIVE){
             pagerAdapter.addTab("收货地址",
                     AddressManageFgm.instance(AddressTypeEnum.Receive.getValue(),booleanFlag));
+        }
+        if(tabType==TAB_ALL||tabType==TAB_DELIVER){
+            pagerAdapter.addTab("发货地址",
+                    AddressManageFgm.instance(AddressTypeEnum.Deliver.getValue(),booleanFlag));
         }
         if(tabType==TAB_ALL||tabType==TAB_ELECTRONIC_DELIVER){
             pagerAdapter.addTab("电子面单发货地址",

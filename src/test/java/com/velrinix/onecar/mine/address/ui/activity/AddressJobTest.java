@@ -136,6 +136,21 @@ public class AddressJobTest {
         assertFalse(form.isFinishing());
     }
 
+    @Test
+    public void theDeliverFilterShowsTheDeliverList() throws Exception {
+        CommonIntentWrap<Object> deliver = new CommonIntentWrap<>();
+        deliver.setIntValue(AddressManageAty.TAB_DELIVER);
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), AddressManageAty.class)
+                .putExtra("key_common_intent", deliver);
+        Activity addresses = Robolectric.buildActivity(AddressManageAty.class, list).setup().get();
+        settle(10);
+        StringBuilder shown = new StringBuilder();
+        for (TextView text : find(addresses.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            shown.append(text.getText()).append('|');
+        }
+        assertTrue(shown.toString(), shown.indexOf("新增发货地址") >= 0);
+    }
+
     private static <T extends View> List<T> find(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view) && view.isShown()) {
             out.add(type.cast(view));
