@@ -3,6 +3,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
 import com.velrinix.onecar.core.compose.data.LoadMoreStatus
 import com.velrinix.onecar.core.utils.DebugLogger
 import com.velrinix.onecar.core.utils.handleError
+import com.velrinix.onecar.core.utils.handleResponse
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
 import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
                 val loadAllReadyToDeliver = async {
                     viewModel.loadMoreReadyToDeliverAll(sortType, startTimeP, endTimeP)
                 }
-                val readyToDeliverData = loadAllReadyToDeliver.await().data.list
+                val readyToDeliverData = loadAllReadyToDeliver.await().also { handleResponse(it) }.data.list
 
                 // A page shorter than PAGE_SIZE means the server has nothing further. An empty
                 // page also ends paging.
@@ -48,7 +49,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
                 val loadReadyPrintJob = async {
                     viewModel.loadMoreReadyToPrint(sortType, startTimeP, endTimeP)
                 }
-                val readyPrintData = loadReadyPrintJob.await().data.list
+                val readyPrintData = loadReadyPrintJob.await().also { handleResponse(it) }.data.list
                 if (readyPrintData.size < CommonListReq.PAGE_SIZE) {
                     viewModel.listStateControl.readyToDeliverReadyPrintMoreState.value = LoadMoreStatus.NOMORE
                 }
@@ -60,7 +61,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
                 val loadPrintedJob = async {
                     viewModel.loadMorePrinted(sortType, startTimeP, endTimeP)
                 }
-                val printedData = loadPrintedJob.await().data.list
+                val printedData = loadPrintedJob.await().also { handleResponse(it) }.data.list
 
                 if (printedData.size < CommonListReq.PAGE_SIZE) {
                     DebugLogger.errorTag("PrintToolViewModel","READY_TO_DELIVER_PRINTED,加载完")
@@ -75,7 +76,7 @@ internal suspend fun CoroutineScope.loadMoreItems(
                    fetchDeliveredPage(viewModel, sortType, startTimeP, endTimeP)
                 }
 
-                val deliveredData = loadDeliveredJob.await().data.list
+                val deliveredData = loadDeliveredJob.await().also { handleResponse(it) }.data.list
                 if (deliveredData.size < CommonListReq.PAGE_SIZE) {
                     viewModel.listStateControl.deliveredMoreState.value = LoadMoreStatus.NOMORE
                 }

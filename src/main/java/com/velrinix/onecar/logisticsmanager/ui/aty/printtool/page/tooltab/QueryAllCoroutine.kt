@@ -1,6 +1,7 @@
 package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.tooltab
 
 import com.velrinix.onecar.core.utils.handleError
+import com.velrinix.onecar.core.utils.handleResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -25,10 +26,10 @@ class QueryAllCoroutine(private val viewModel: PrintToolTabViewModel) {
                 fetchDeliveredByDate(viewModel)
             }
             //获取列表数据 items
-            viewModel.readyToDeliverAllData.value = allRes.await().data.list
-            viewModel.readyToDeliverReadyPrintData.value = readyDataRes.await().data.list
-            viewModel.readyToDeliverPrintedData.value = printedDataRes.await().data.list
-            viewModel.deliveredAllData.value = deliveredAllRes.await().data.list
+            viewModel.readyToDeliverAllData.value = allRes.await().also { handleResponse(it) }.data.list
+            viewModel.readyToDeliverReadyPrintData.value = readyDataRes.await().also { handleResponse(it) }.data.list
+            viewModel.readyToDeliverPrintedData.value = printedDataRes.await().also { handleResponse(it) }.data.list
+            viewModel.deliveredAllData.value = deliveredAllRes.await().also { handleResponse(it) }.data.list
             // Runs only after all four lists are set.
             viewModel.updateLoadMoreStates()
         }catch (e: Exception) {
