@@ -1,11 +1,13 @@
 package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,6 +26,8 @@ import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import kotlin.jvm.functions.Function0;
 import merchantbackend.MerchantBackend;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -87,6 +92,41 @@ public class PrintingToolJobTest {
             asked |= request.getPath().endsWith("/order-query/page-order-printing-tool-item");
         }
         assertTrue(asked);
+    }
+
+    @Test
+    public void aRefusedOrderListShowsTheServersMessage() throws Exception {
+        // Animations off, as on a test device: the delivered list's running load-more indicator
+        // would ask for a frame on every frame.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Dispatcher standIn = backend.server().getDispatcher();
+        backend.server().setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getPath().endsWith("/order-query/page-order-printing-tool-item")
+                        ? new MockResponse().setBody("{\"code\":1,\"message\":\"订单查询失败\"}")
+                        : standIn.dispatch(request);
+            }
+        });
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/moduleLogistics/tools/printing_tool").navigation(caller);
+        settle(3);
+        PrintingToolActivity tool = Robolectric.buildActivity(PrintingToolActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        settle(10);
+
+        click(tool.getWindow().getDecorView(), "待发货订单");
+        settle(15);
+        assertEquals("订单查询失败", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        click(tool.getWindow().getDecorView(), "已发货");
+        settle(5);
+        // the delivered list's sort, newest delivery first, turned round
+        click(tool.getWindow().getDecorView(), "最新发货在上");
+        settle(15);
+        assertEquals("订单查询失败", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the clickable Compose node that shows the text. */

@@ -4,6 +4,7 @@ import com.lt.compose_views.refresh_layout.RefreshLayoutState
 import com.velrinix.onecar.core.compose.view.refresh.RefreshContentStateEnum
 import com.velrinix.onecar.core.utils.DebugLogger
 import com.velrinix.onecar.core.utils.handleError
+import com.velrinix.onecar.core.utils.handleResponse
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
 import com.velrinix.onecar.logisticsmanager.bean.req.DeliveryStatus
 import com.velrinix.onecar.logisticsmanager.bean.req.IsPrint
@@ -42,6 +43,7 @@ class ChangeSortTypeTask(
                             endTime = endTimeP
                         }
                     )
+                    handleResponse(response)
                     // The list is replaced rather than appended, because a new sort order makes
                     // earlier pages invalid.
                     listState.value = response.data.list
@@ -60,6 +62,7 @@ class ChangeSortTypeTask(
                             endTime = endTimeP
                         }
                     )
+                    handleResponse(response)
                     listState.value = response.data.list
                     model.listStateControl.readyToDeliverReadyPrintMorePageNum = CommonListReq.PAGE_INDEX
                 }
@@ -74,6 +77,7 @@ class ChangeSortTypeTask(
                             endTime = endTimeP
                         }
                     )
+                    handleResponse(response)
                     listState.value = response.data.list
                     model.listStateControl.readyToDeliverPrintedMorePageNum = CommonListReq.PAGE_INDEX
                 }
@@ -89,6 +93,7 @@ class ChangeSortTypeTask(
                             endTime = endTimeP
                         }
                     )
+                    handleResponse(response)
                     listState.value = response.data.list
                     model.listStateControl.deliveredMorePageNum = CommonListReq.PAGE_INDEX
                 }
