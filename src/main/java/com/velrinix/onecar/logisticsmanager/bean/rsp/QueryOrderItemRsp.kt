@@ -2,6 +2,7 @@ package com.velrinix.onecar.logisticsmanager.bean.rsp
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.io.ObjectInputStream
 import java.io.Serializable
 
 /**
@@ -36,5 +37,12 @@ class QueryOrderItemRsp : Serializable {
     /**
      * Selection is a Compose MutableState so that toggling it recomposes the row.
      */
+    @Transient
     var selected: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The selection is not serialized; a copy read back starts unselected. */
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        selected = mutableStateOf(false)
+    }
 }
