@@ -2,6 +2,7 @@ package com.velrinix.onecar.logisticsmanager.bean.rsp
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.io.ObjectInputStream
 import java.io.Serializable
 
 /**
@@ -25,5 +26,12 @@ class QueryOrderDetailRsp : Serializable {
     /**
      * Compose state for list selection; it is UI state, not part of the detail data.
      */
+    @Transient
     var selected: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The selection is not serialized; a copy read back starts unselected. */
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        selected = mutableStateOf(false)
+    }
 }

@@ -1,9 +1,11 @@
 package com.velrinix.onecar.logisticsmanager.bean.rsp
 
+import java.io.Serializable
+
 /**
  * @description 收发货地址信息
  */
-class QueryOrderDetailRspAddress(){
+class QueryOrderDetailRspAddress() : Serializable {
     /**
      * Shared by sender and receiver addresses; empty strings stand for absent values.
      */

@@ -1,9 +1,11 @@
 package com.velrinix.onecar.logisticsmanager.bean.rsp
 
+import java.io.Serializable
+
 /**
  * @description 订单项信息
  */
-class QueryOrderDetailRspOrderItem{
+class QueryOrderDetailRspOrderItem : Serializable {
     /**
      * Product line inside an order detail; paid defaults to true, not false.
      */
