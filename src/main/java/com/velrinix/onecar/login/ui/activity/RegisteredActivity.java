@@ -289,10 +289,13 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
             if (!AppCommonUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone);
             } else {
-                // Only the empty-code case is handled here; a non-empty code does not trigger any
-                // further action in this branch.
+                // An empty code is refused here; any other code goes to the presenter with the
+                // phone. The screen has no password field, so none is sent.
                 if (etEnterConfirmationCode.getText().toString().trim().equals("")) {
                     ToastUtils.showShortToast(R.string.login_must_enter_code);
+                } else {
+                    presenter.userRegister(etEnterConfirmationCode.getText().toString().trim(),
+                            etEnterPhone.getText().toString().trim(), "");
                 }
             }
         } else if (id == R.id.tv_goto_login) {
