@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 /** The market and system message lists opened from 服务提醒: what they ask for, and what a page adds. */
 @RunWith(RobolectricTestRunner.class)
-public class NoticeMessageListTest {
+public class NoticeMessageListJobTest {
 
     /** One backend for the class: the app keeps the first address it is given. */
     private static final MerchantBackend backend = new MerchantBackend();

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** The registration screen: what its register button hands on. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisteredActivityTest {
+public class RegisteredActivityJobTest {
 
     @Test
     public void registerHandsTheCodeAndPhoneToThePresenter() {

@@ -31,7 +31,7 @@ import java.time.Duration;
 
 /** The CRM message page: a pull-to-refresh ends once the notice counts are in. */
 @RunWith(RobolectricTestRunner.class)
-public class CrmMessageFragmentTest {
+public class CrmMessageFragmentJobTest {
 
     private final MerchantBackend backend = new MerchantBackend();
 

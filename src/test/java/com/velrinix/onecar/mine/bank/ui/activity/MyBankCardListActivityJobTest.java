@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** My bank cards: the unbind option of a tapped card. */
 @RunWith(RobolectricTestRunner.class)
-public class MyBankCardListActivityTest {
+public class MyBankCardListActivityJobTest {
 
     @Test
     public void unbindGoesToTheCardTappedLast() throws InterruptedException {
