@@ -3,8 +3,7 @@ package com.velrinix.onecar.mine.bean.net;
 import com.velrinix.onecar.core.model.enums.BaseEnum;
 
 /**
- * Income and outgoing kinds. Types 4, 5 and 6 share one label, so the label cannot tell them
- * apart; match on type or the constant.
+ * Income and outgoing kinds.
  */
 public enum EnumInAndOutWay implements BaseEnum {
     UNKNOW_TYPE(0, "未知"),
@@ -12,8 +11,8 @@ public enum EnumInAndOutWay implements BaseEnum {
     CONSUMED_TYPE(2, "消费"),
     IN_ACCOUNT_TYPE(3, "入账"),
     CASH_OUT_TYPE(4, "提现"),
-    REFUND_TYPE(5, "提现"),
-    TRANSFER_ACCOUNTS_TYPE(6, "提现");
+    REFUND_TYPE(5, "退款"),
+    TRANSFER_ACCOUNTS_TYPE(6, "转账");
 
     public int type;
     public String lable;
