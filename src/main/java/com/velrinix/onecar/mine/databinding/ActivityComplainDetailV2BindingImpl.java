@@ -167,7 +167,7 @@ public class ActivityComplainDetailV2BindingImpl extends ActivityComplainDetailV
         this.appealDetailLayout = (android.widget.LinearLayout) bindings[3];
         this.appealDetailLayout.setTag(null);
         this.phoneView.setTag(null);
-        this.phoneView.setTag(null);
+        this.typeView.setTag(null);
         this.remarkView.setTag(null);
         this.confirmGroup = (androidx.constraintlayout.widget.Group) bindings[22];
         this.confirmGroup.setTag(null);
@@ -456,13 +456,13 @@ public class ActivityComplainDetailV2BindingImpl extends ActivityComplainDetailV
             // the ymdhm pattern.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.appealTimeText, this.appealTimeText.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelAppealBeanAppealTime);
             // The targets do not follow their names. nameView gets the content, phoneView the
-            // appeal content, addressView the violation number, and remarkView/phoneView the
+            // appeal content, addressView the violation number, and remarkView/typeView the
             // handling start and end times.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, viewModelAppealBeanAppealContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, viewModelViolationNo);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.remarkView, this.remarkView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleStartTime);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.phoneView, this.phoneView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleEndTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.typeView, this.typeView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanHandleEndTime);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.noteView, this.noteView.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelAppealBeanAppealTime);
         }
         // Kept outside the 0x5 block, so a view-model-only change never touches the button's click
