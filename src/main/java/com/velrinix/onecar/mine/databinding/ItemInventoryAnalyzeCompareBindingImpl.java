@@ -237,11 +237,11 @@ public class ItemInventoryAnalyzeCompareBindingImpl extends ItemInventoryAnalyze
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // amountText is filled from num, and mboundView2 below is filled from money.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.amountText, "\u5e93\u5b58\u91d1\u989d %s", (java.lang.String) viewModelNum, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.amountText, "\u5e93\u5b58\u6570\u91cf %s", (java.lang.String) viewModelNum, null, null, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView2, "\u5e93\u5b58\u6570\u91cf %s", (java.lang.String) viewModelMoney, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView2, "\u5e93\u5b58\u91d1\u989d %s", (java.lang.String) viewModelMoney, null, null, null);
         }
     }
 }
