@@ -55,7 +55,7 @@ public class EvaluationListFragment
     private EvaluateType evaluateType;
     private EvaluateReplyDialog replyDialog;
     /**
-     * Satisfaction filter; null means no filter. refreshDataWithType replaces it.
+     * Satisfaction filter; null leaves the tab's filter, if any. refreshDataWithType replaces it.
      */
     private EvaluationSatisfaction satisfaction;
 
@@ -117,8 +117,8 @@ public class EvaluationListFragment
         EvaluationListReq myEvaluationListReq = new EvaluationListReq();
         if ( param != null){
             if ( param instanceof TabListTabItemViewModel){
-                // A tab's param filter is set first, but the field set a few lines below
-                // overwrites it, so the field always wins.
+                // A tab's param filter is set first; the field set a few lines below overrides it
+                // only when it is not null.
                 myEvaluationListReq.setSatisfaction((EvaluationSatisfaction) ((TabListTabItemViewModel)param).param);
             }
         }
@@ -126,7 +126,9 @@ public class EvaluationListFragment
         myEvaluationListReq.setPageNum(pageNum);
         myEvaluationListReq.setPageSize(pageSize);
         myEvaluationListReq.setEvaluateTargetType(evaluateType);
-        myEvaluationListReq.setSatisfaction(satisfaction);
+        if (satisfaction != null) {
+            myEvaluationListReq.setSatisfaction(satisfaction);
+        }
         presenter.getEvaluateList(myEvaluationListReq);
 
     }
