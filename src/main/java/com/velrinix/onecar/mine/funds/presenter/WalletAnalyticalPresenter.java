@@ -42,14 +42,14 @@ public class WalletAnalyticalPresenter extends RxPresenter2<WalletAnalyticalCont
         walletManagerBean.setIncomeNum(15);
         walletManagerBean.setTotalAmount(new BigDecimal(1500000));
 
-        // The entries are dated from the first day of the current month.
-        Date mStartTime = DateUtils2.getFirstDayMonth(new Date());
-        // The default is 12 entries. Range type 2 uses the number of days in the current month
+        // The entries are dated from the first day of the requested month.
+        Date mStartTime = DateUtils2.getFirstDayMonth(req.getDateTime());
+        // The default is 12 entries. Range type 2 uses the number of days in the requested month
         // instead, so a 30-day month gives 30 entries.
         int rangeCount = 12;
         // 范围类型为 2 时按当月天数生成
         if (req.getRangeType() == 2) {
-            rangeCount = DateUtils2.getDayCountMonth(new Date());
+            rangeCount = DateUtils2.getDayCountMonth(req.getDateTime());
         }
         for (int i = 0; i < rangeCount; i++) {
             WalletIncomeBean walletIncomeBean = new WalletIncomeBean();

@@ -102,6 +102,7 @@ public class WalletAnalyticalReportActivity extends
 
 
     private void refreshData() {
+        analyticalReq.setDateTime(viewModel.date.getValue());
         presenter.getWalletAnalyticalInfo(analyticalReq);
     }
 
