@@ -41,7 +41,7 @@ public class PersonEvaluationListFragment extends BaseListViewFragment<ViewDataB
     private EvaluateType evaluateType;
 
     /**
-     * Leaves the satisfaction filter null, so requests are sent with no satisfaction set.
+     * Leaves the satisfaction filter null, so requests carry only a tab's filter, if any.
      */
     public PersonEvaluationListFragment(EvaluateType evaluateType) {
         this.evaluateType = evaluateType;
@@ -90,9 +90,11 @@ public class PersonEvaluationListFragment extends BaseListViewFragment<ViewDataB
         evaluationListReq.setPageNum(page);
         evaluationListReq.setPageSize(sizePerPage);
         evaluationListReq.setEvaluateTargetType(evaluateType);
-        // Runs after the tab value and overwrites it, so the field set by the constructor or
-        // refreshDataWithType always decides the satisfaction sent, even when it is null.
-        evaluationListReq.setSatisfaction(evaluationSatisfaction);
+        // Runs after the tab value and overrides it when set, so the field set by the constructor
+        // or refreshDataWithType decides the satisfaction sent unless it is null.
+        if (evaluationSatisfaction != null) {
+            evaluationListReq.setSatisfaction(evaluationSatisfaction);
+        }
         presenter.getEvaluateList(evaluationListReq);
 
 
