@@ -339,7 +339,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
 
         todayDataViewModel.bottomStr1.value = rsp.getTotalExposureUserNum().toString()
         todayDataViewModel.bottomStr2.value = rsp.getTotalSaleNum().toString()
-        todayDataViewModel.bottomStr3.value = rsp.getTotalPayUserNum().toString()
+        todayDataViewModel.bottomStr3.value = rsp.getTotalOrderNum().toString()
 
         //今天折线
         val values2_1: MutableList<Entry> = ArrayList()
