@@ -212,11 +212,11 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
             values2.add(
                 Entry(
                     i.toFloat(),
-                    list[i].historyMerchantSendMsgNum.toFloat()
+                    list[i].historyUserUseCouponNum.toFloat()
                 )
             )
-            if (list[i].historyMerchantSendMsgNum > maxMark) {
-                maxMark = list[i].historyMerchantSendMsgNum
+            if (list[i].historyUserUseCouponNum > maxMark) {
+                maxMark = list[i].historyUserUseCouponNum
             }
         }
         val datas2: LineDataSet = LineDataSet(values2, "优惠券使用")
