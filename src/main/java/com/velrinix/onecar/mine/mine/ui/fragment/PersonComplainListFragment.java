@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,6 +10,7 @@ import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.enums.BaseEnum;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -57,8 +59,20 @@ public class PersonComplainListFragment extends BaseListViewFragment<ViewDataBin
      */
     private ItemPersonComplainViewModel selectedComplain;
 
+    public PersonComplainListFragment() {
+    }
+
+    /**
+     * The type is also kept in the arguments, so a fragment the system recreates with the
+     * no-argument constructor reads it back in initContent.
+     */
     public PersonComplainListFragment(EnumPersonComplainType complainType) {
         this.complainType = complainType;
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setEnumValue(complainType);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("key_common_intent", wrap);
+        setArguments(bundle);
     }
 
     @Override
@@ -86,6 +100,9 @@ public class PersonComplainListFragment extends BaseListViewFragment<ViewDataBin
 
     @Override
     protected void initContent() {
+        if (intentWrap != null) {
+            complainType = (EnumPersonComplainType) intentWrap.getEnumValue();
+        }
         setEnableLoadMore(true);
         setEnableRefresh(true);
         setEmptyListViewModel(new EmptyList2ViewModel("", "当前没有违规，请继续保持"));
