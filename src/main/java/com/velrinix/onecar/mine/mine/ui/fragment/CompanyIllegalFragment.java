@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,6 +11,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.di.module.DialogModule;
 import com.velrinix.onecar.core.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.core.model.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
@@ -44,13 +46,22 @@ public class CompanyIllegalFragment extends BaseListViewFragment<ViewDataBinding
  private CompanyIllegalReq illegalRequest;
  private ComplainViolationTabEnum violationTab;
 
+ public CompanyIllegalFragment() {
+ }
+
  /**
   * The tab is fixed for the whole lifetime of the fragment and decides which status chips and
-  * which request violation type are used.
+  * which request violation type are used. It is also kept in the arguments, so a fragment the
+  * system recreates with the no-argument constructor reads it back in initContent.
   */
  public CompanyIllegalFragment(ComplainViolationTabEnum tabEnum) {
   super();
   violationTab = tabEnum;
+  CommonIntentWrap wrap = new CommonIntentWrap();
+  wrap.setEnumValue(tabEnum);
+  Bundle bundle = new Bundle();
+  bundle.putParcelable("key_common_intent", wrap);
+  setArguments(bundle);
  }
 
  @Override
@@ -73,6 +84,9 @@ public class CompanyIllegalFragment extends BaseListViewFragment<ViewDataBinding
 
  @Override
  protected void initContent() {
+  if (intentWrap != null) {
+   violationTab = (ComplainViolationTabEnum) intentWrap.getEnumValue();
+  }
   // The request has to exist before buildTypeList runs, because the chip selection is read from
   // it.
   illegalRequest = new CompanyIllegalReq();
