@@ -47,10 +47,9 @@ public class StaffMarketPkgDetailBean implements Serializable {
     private String packageExpirationEndDate;
     private String packageExpirationStartDate;
     /**
-     * The sample packageId is also eighteen digits, which does not fit in an int; a value that
-     * size in the response would fail to map or lose digits here.
+     * The sample packageId is also eighteen digits, which does not fit in an int, so it is a long.
      */
-    private int packageId;
+    private long packageId;
     private String packageName;
     /**
      * Prices are BigDecimal so amounts such as 600 keep exact decimal places instead of picking up
@@ -314,7 +313,7 @@ public class StaffMarketPkgDetailBean implements Serializable {
         return packageExpirationStartDate;
     }
 
-    public int getPackageId() {
+    public long getPackageId() {
         return packageId;
     }
 
@@ -514,7 +513,7 @@ public class StaffMarketPkgDetailBean implements Serializable {
         this.packageExpirationStartDate = packageExpirationStartDate;
     }
 
-    public void setPackageId(int packageId) {
+    public void setPackageId(long packageId) {
         this.packageId = packageId;
     }
 
