@@ -67,6 +67,10 @@ public class MerchantPrivacyManageActivity extends
     @Override
     protected void initContent() {
         setTitle("店铺隐私号");
+        // Login info sets the nickname and phone first; a package owner phone, if present,
+        // replaces the phone later.
+        LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
+        onGetLoginInfoSuccess(loginInfo);
         // The payload is cast without a type check, so any non-null intent data must be a
         // MerchantPkgDetailBean.
         if (intentDataWrap != null && intentDataWrap.getData() != null) {
@@ -81,11 +85,6 @@ public class MerchantPrivacyManageActivity extends
         binding.tipText.setOnClickListener(MerchantPrivacyManageActivity::onNoopClick);
         binding.agreeButton.setOnClickListener(MerchantPrivacyManageActivity::onSecondNoopClick);
         binding.topLayout.setOnClickListener(this::goStaffPrivacyPage);
-
-        // Login info sets the nickname and phone first; a package owner phone, if present,
-        // replaces the phone later.
-        LoginInfoOneStore loginInfo = AppPrefs.getLoginInfo();
-        onGetLoginInfoSuccess(loginInfo);
 
 
     }

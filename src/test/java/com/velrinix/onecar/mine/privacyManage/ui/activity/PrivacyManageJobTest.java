@@ -10,6 +10,7 @@ import com.velrinix.onecar.core.constants.AppEnvConfig;
 import com.velrinix.onecar.core.manager.AppPrefs;
 import com.velrinix.onecar.core.model.net.LoginInfoOneStore;
 import com.velrinix.onecar.core.model.wrap.IntentDataWrap;
+import com.velrinix.onecar.mine.privacyManage.bean.net.MerchantPkgDetailBean;
 import com.velrinix.onecar.routeAndBase.BaseApplication;
 
 import merchantbackend.MerchantBackend;
@@ -48,6 +49,7 @@ public class PrivacyManageJobTest {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdSdk();
         LoginInfoOneStore info = new LoginInfoOneStore();
         info.setMerchantEnable(true);
+        info.setTelephone("13800000001");
         AppPrefs.saveLoginInfo(info);
         AppPrefs.saveOauthInfo("token", "refresh", 3600);
         // A staff member's package as the documented sample gives it (an eighteen-digit package id).
@@ -76,6 +78,17 @@ public class PrivacyManageJobTest {
         StaffPrivacyManageActivity screen = Robolectric.buildActivity(StaffPrivacyManageActivity.class, open(staff)).setup().get();
         settle(10);
         assertEquals("17000000002", screen.getViewModel().privacyPhone.getValue());
+    }
+
+    @Test
+    public void theMerchantPhoneIsThePackageOwners() throws Exception {
+        MerchantPkgDetailBean pkg = new MerchantPkgDetailBean();
+        pkg.setOwnerTelephone("13900000002");
+        IntentDataWrap<Serializable> wrap = new IntentDataWrap<>();
+        wrap.setData(pkg);
+        MerchantPrivacyManageActivity screen = Robolectric.buildActivity(MerchantPrivacyManageActivity.class, open(wrap)).setup().get();
+        settle(3);
+        assertEquals("139****0002", screen.getViewModel().merchantPhone.getValue());
     }
 
     private static Intent open(IntentDataWrap<Serializable> wrap) {
