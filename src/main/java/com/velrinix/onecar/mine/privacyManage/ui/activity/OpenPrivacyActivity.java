@@ -229,16 +229,16 @@ public class OpenPrivacyActivity
 			//隐私号被使用，换个新号
 			Log.d(TAG, "onOpenPrivacyPkgResultSuccess: 该隐私号已被使用，为你重新推荐新号");
 			if (!TextUtils.isEmpty(result.getNewTelX())) {
-				// The dialog is built once and its listeners keep the first result, so a later
-				// conflict still shows and offers the first replacement number.
+				// The dialog is built once; its text and listeners take each result, so a later
+				// conflict shows and offers its own replacement number.
 				if (tipDialog == null) {
 					tipDialog = new ConfirmPopWindow(this);
 					tipDialog.getViewModel().windowTitle.setValue("友情提示");
-					tipDialog.getViewModel().content.setValue("该号已被使用，已为你重新推荐新号"+result.getNewTelX());
 					tipDialog.getViewModel().btmBtnStyle.setValue(1);
-					tipDialog.setOnCancelListener(v -> onCancelClick(result, v));
-					tipDialog.setOnConfirmListener(v -> confirmNewNumber(result, v));
 				}
+				tipDialog.getViewModel().content.setValue("该号已被使用，已为你重新推荐新号"+result.getNewTelX());
+				tipDialog.setOnCancelListener(v -> onCancelClick(result, v));
+				tipDialog.setOnConfirmListener(v -> confirmNewNumber(result, v));
 				tipDialog.showBottomPop();
 			}
 		}else {
