@@ -5,7 +5,7 @@ package com.velrinix.onecar.mine.privacyManage.constants;
  */
 public enum CallTypeEnum {
 
-    CALL_TYPE(0, "call"),SMS_TYPE(0, "sms");
+    CALL_TYPE(0, "call"),SMS_TYPE(1, "sms");
 
     private int value;
     private String name;
