@@ -96,7 +96,11 @@ public class HelpFragment extends
             showToast("链接为空");
             return;
         }
-        // Opens content as HTML; the url is never passed on.
+        // Opens content as HTML; an entry without content opens its url.
+        if (TextUtils.isEmpty(data.getContent())) {
+            PageNavigator.goWebView(data.getUrl(), data.getEditorTitle());
+            return;
+        }
         PageNavigator.goWebViewLoadHtml(data.getContent(), data.getEditorTitle());
     }
 
