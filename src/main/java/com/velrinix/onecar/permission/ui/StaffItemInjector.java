@@ -30,7 +30,7 @@ class StaffItemInjector implements SlimInjector<StaffInfoBean> {
         .visibility(R.id.iv_phone, (staff.isMine() ? View.GONE : View.VISIBLE))
         .visibility(R.id.iv_message, (staff.isMine() ? View.GONE : View.VISIBLE))
         .visibility(R.id.ll_phone_and_msg, (staff.isMine() ? View.GONE : View.VISIBLE))
-        .clicked(R.id.rl_staff_root, new EditStaffClickListener(this, staff))
+        .clicked(R.id.rl_root, new EditStaffClickListener(this, staff))
         .clicked(R.id.iv_message, new ChatClickListener(this, staff))
         .clicked(R.id.iv_phone, new CallClickListener(this, staff));
     // The first-letter text is set only for a non-empty name. Because rows are recycled, an empty
