@@ -13,7 +13,7 @@ public interface OrgStaffContract {
     interface OrgStaffView extends LoadStateListener {
 
         void getOrgInfoSuccess(PermissionOrgBean permissionOrgBean);
-        void getDeptStaffListSuccess(List<StaffInfoBean> staffInfoBeans);
+        void getDeptStaffListSuccess(long deptId, List<StaffInfoBean> staffInfoBeans);
         void queryStaffByIdSuccess(StaffInfoBean staffInfoBean);
     }
 

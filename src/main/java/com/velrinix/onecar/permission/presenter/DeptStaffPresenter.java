@@ -42,7 +42,7 @@ public class DeptStaffPresenter extends RxPresenter2<OrgStaffContract.OrgStaffVi
                     @Override
                     public void accept(ListWrapper<StaffInfoBean> data) throws Throwable {
                         view.onLoadSuccess();
-                        view.getDeptStaffListSuccess(data.getList());
+                        view.getDeptStaffListSuccess(deptId, data.getList());
                     }
                 }, new SystemErrorConsumer(view));
     }

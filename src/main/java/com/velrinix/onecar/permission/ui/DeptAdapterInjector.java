@@ -43,9 +43,8 @@ class DeptAdapterInjector implements SlimInjector<DeptListBean> {
       SlimAdapter adapter = (SlimAdapter) rvStaff.getAdapter();
       rvStaff.setVisibility(View.VISIBLE);
       // The result arrives in getDeptStaffListSuccess, which fills this list through
-      // pendingStaffRecycler.
+      // expandedDeptRecyclers.
       activity.deptStaffPresenter().getDeptStaffList(staffInfoBean.getId());
-      activity.pendingStaffRecycler = rvStaff;
     }
   }
 

@@ -129,15 +129,9 @@ public class PermissionHomeV3Activity
     private final List<SmsQuickStart> quickStartList = new ArrayList<>();
     private int totalAccount = 0;
     /**
-     * The staff list waiting for a getDeptStaffListSuccess result. Only one is tracked, so if two
-     * departments are expanded before the first reply arrives, the later one receives both
-     * results.
-     */
-    RecyclerView pendingStaffRecycler = null;
-
-    /**
      * Keyed by department id; holds the staff lists the user has expanded, so onResume can reload
-     * each one. Entries are added or removed only by DeptAdapterInjector.toggleDept.
+     * each one and getDeptStaffListSuccess fills the list of the department it answers. Entries
+     * are added or removed only by DeptAdapterInjector.
      */
     final ArrayMap<Long, RecyclerView> expandedDeptRecyclers = new ArrayMap<>();
 
@@ -294,7 +288,7 @@ public class PermissionHomeV3Activity
     protected void onResume() {
         super.onResume();
         // Reloads the staff of every expanded department after returning from pages such as edit
-        // or add staff. Each result is routed through pendingStaffRecycler.
+        // or add staff. Each result goes to the list of its own department.
         for (int i = 0; i < expandedDeptRecyclers.size(); i++) {
             presenter.getDeptStaffList(expandedDeptRecyclers.keyAt(i));
         }
@@ -479,17 +473,16 @@ public class PermissionHomeV3Activity
 
 
     @Override
-    public void getDeptStaffListSuccess(List<StaffInfoBean> staff) {
-        // An empty result returns here and leaves pendingStaffRecycler set, so the next result
-        // goes to that same list.
+    public void getDeptStaffListSuccess(long deptId, List<StaffInfoBean> staff) {
+        // An empty result returns here and leaves the department's list as it was.
         if (ListUtils.isEmpty(staff))
             return;
-        if (pendingStaffRecycler != null) {
-            pendingStaffRecycler.setVisibility(View.VISIBLE);
-            SlimAdapter adapter = (SlimAdapter) pendingStaffRecycler.getAdapter();
+        // A department collapsed before its result arrived is no longer in the map.
+        RecyclerView staffRecycler = expandedDeptRecyclers.get(deptId);
+        if (staffRecycler != null) {
+            staffRecycler.setVisibility(View.VISIBLE);
+            SlimAdapter adapter = (SlimAdapter) staffRecycler.getAdapter();
             adapter.updateData(staff);
-            // Cleared after one use so that later results are not sent to this list.
-            pendingStaffRecycler = null;
         }
     }
 

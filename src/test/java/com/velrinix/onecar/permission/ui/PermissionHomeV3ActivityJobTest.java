@@ -31,13 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * 组织权限: a department a person expands lists its staff.
+ * 组织权限: the departments a person expanded show their staff again, each in its own list, when
+ * the screen is returned to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHomeV3ActivityJobTest {
@@ -61,9 +63,10 @@ public class PermissionHomeV3ActivityJobTest {
     }
 
     @Test
-    public void expandedDepartmentsListTheirStaff() throws Exception {
+    public void expandedDepartmentsReloadTheirStaffOnReturn() throws Exception {
         staffJoins("王小明", "13900001111");
-        PermissionHomeV3Activity home = Robolectric.buildActivity(PermissionHomeV3Activity.class).setup().get();
+        ActivityController<PermissionHomeV3Activity> controller = Robolectric.buildActivity(PermissionHomeV3Activity.class).setup();
+        PermissionHomeV3Activity home = controller.get();
         settle(5);
         // The organisation as the server answers it: two departments of one member each.
         PermissionOrgBean org = new PermissionOrgBean();
@@ -76,6 +79,13 @@ public class PermissionHomeV3ActivityJobTest {
             settle(5);
             assertEquals(1, staffOf(depts, i));
         }
+
+        // A second member joins while the person is on another page; back here both lists show them.
+        staffJoins("李四", "13900002222");
+        controller.pause().resume();
+        settle(10);
+        assertEquals(2, staffOf(depts, 0));
+        assertEquals(2, staffOf(depts, 1));
     }
 
     private static DeptListBean dept(long id, String name) {
