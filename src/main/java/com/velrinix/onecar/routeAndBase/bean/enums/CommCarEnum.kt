@@ -124,16 +124,16 @@ enum class CommCarEnum(var type:Int,var collectionType:Int):Serializable {
 
     val carSource:CarSource get() {
         return when {
-            // Order matters: isNewCarType already matches the SUV and MPV entries, so the SUV and
-            // MPV branches below are never reached for them and they get CarSource.CAR.
-            isNewCarType -> {
-                CarSource.CAR
-            }
+            // Order matters: isNewCarType also matches the SUV and MPV entries, so their branches
+            // come first.
             NEW_CAR_SUV_MODEL == this || NEW_CAR_SUV_SERIES == this -> {
                 CarSource.SUV
             }
             NEW_CAR_MPV_MODEL == this || NEW_CAR_MPV_SERIES == this -> {
                 CarSource.MPV
+            }
+            isNewCarType -> {
+                CarSource.CAR
             }
             isImportType -> {
                 CarSource.IMPORT
