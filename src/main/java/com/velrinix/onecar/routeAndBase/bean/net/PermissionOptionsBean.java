@@ -3,7 +3,9 @@ package com.velrinix.onecar.routeAndBase.bean.net;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PermissionOptionsBean implements Parcelable {
+import java.io.Serializable;
+
+public class PermissionOptionsBean implements Parcelable, Serializable {
     private String label;
     private long value;
 
